@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No microphone permission yet. */
+public final class PermissionRequiredState implements TunerUiState {
+}
