@@ -39,8 +39,8 @@ public class TunerScreenTest {
         ShadowAudioRecord.clearSource();
     }
 
-    /** The microphone: plays the samples once, then reads nothing. */
-    static void play(short[] samples) {
+    /** The microphone: plays the samples once, then reads nothing; returns how far it has read. */
+    static int[] play(short[] samples) {
         int[] position = {0};
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -51,6 +51,7 @@ public class TunerScreenTest {
                 return count;
             }
         });
+        return position;
     }
 
     static short[] tone(double hertz, int amplitude, int count) {
