@@ -699,75 +699,32 @@ public abstract class TunerUtils {
     public static final float[][] bradfordMatrix;
 
     static {
-        float[][] rows = new float[3][];
-        float[] row0 = new float[3];
-        row0[0] = 0.401288f;
-        row0[1] = 0.650173f;
-        row0[2] = -0.051461f;
-        rows[0] = row0;
-        float[] row1 = new float[3];
-        row1[0] = -0.250268f;
-        row1[1] = 1.204414f;
-        row1[2] = 0.045854f;
-        rows[1] = row1;
-        float[] row2 = new float[3];
-        row2[0] = -0.002079f;
-        row2[1] = 0.048952f;
-        row2[2] = 0.953127f;
-        rows[2] = row2;
-        bradfordMatrix = rows;
+        bradfordMatrix = new float[][]{
+                {0.401288f, 0.650173f, -0.051461f},
+                {-0.250268f, 1.204414f, 0.045854f},
+                {-0.002079f, 0.048952f, 0.953127f}};
     }
     public static final float[][] bradfordInverseMatrix;
     static {
-        float[][] rows = new float[3][];
-        float[] row0 = new float[3];
-        row0[0] = 1.8620678f;
-        row0[1] = -1.0112547f;
-        row0[2] = 0.14918678f;
-        rows[0] = row0;
-        float[] row1 = new float[3];
-        row1[0] = 0.38752654f;
-        row1[1] = 0.62144744f;
-        row1[2] = -0.00897398f;
-        rows[1] = row1;
-        float[] row2 = new float[3];
-        row2[0] = -0.0158415f;
-        row2[1] = -0.03412294f;
-        row2[2] = 1.0499644f;
-        rows[2] = row2;
-        bradfordInverseMatrix = rows;
+        bradfordInverseMatrix = new float[][]{
+                {1.8620678f, -1.0112547f, 0.14918678f},
+                {0.38752654f, 0.62144744f, -0.00897398f},
+                {-0.0158415f, -0.03412294f, 1.0499644f}};
     }
     public static final float[] whitePoint;
     public static final x50 zeroInsets;
     static {
-        float[] values = new float[3];
         // D65 reference white on the 0-100 scale shared by the XYZ helpers.
-        values[0] = 95.047f;
-        values[1] = 100.0f;
-        values[2] = 108.883f;
-        whitePoint = values;
+        whitePoint = new float[]{95.047f, 100.0f, 108.883f};
     }
     public static final double[][] srgbToXyzMatrix;
     static {
-        double[][] rows = new double[3][];
-        double[] row0 = new double[3];
-        row0[0] = 0.41233895d;
-        row0[1] = 0.35762064d;
-        row0[2] = 0.18051042d;
-        rows[0] = row0;
-        double[] row1 = new double[3];
-        // The middle row holds the sRGB luminance weights. They sum to 1, so white maps to Y =
-        // 100.
-        row1[0] = 0.2126d;
-        row1[1] = 0.7152d;
-        row1[2] = 0.0722d;
-        rows[1] = row1;
-        double[] row2 = new double[3];
-        row2[0] = 0.01932141d;
-        row2[1] = 0.11916382d;
-        row2[2] = 0.95034478d;
-        rows[2] = row2;
-        srgbToXyzMatrix = rows;
+        srgbToXyzMatrix = new double[][]{
+                {0.41233895d, 0.35762064d, 0.18051042d},
+                // The middle row holds the sRGB luminance weights. They sum to 1, so white maps to Y =
+                // 100.
+                {0.2126d, 0.7152d, 0.0722d},
+                {0.01932141d, 0.11916382d, 0.95034478d}};
     }
     public static final double[][] xyzToSrgbMatrix;
     public static final lj SrgbColorSpace;
@@ -785,23 +742,10 @@ public abstract class TunerUtils {
     public static final float defaultHeight = 24.0f;
     public static ha currentHolder;
     static {
-        double[][] rows = new double[3][];
-        double[] row0 = new double[3];
-        row0[0] = 3.2413774792388685d;
-        row0[1] = -1.5376652402851851d;
-        row0[2] = -0.49885366846268053d;
-        rows[0] = row0;
-        double[] row1 = new double[3];
-        row1[0] = -0.9691452513005321d;
-        row1[1] = 1.8758853451067872d;
-        row1[2] = 0.04156585616912061d;
-        rows[1] = row1;
-        double[] row2 = new double[3];
-        row2[0] = 0.05562093689691305d;
-        row2[1] = -0.20395524564742123d;
-        row2[2] = 1.0571799111220335d;
-        rows[2] = row2;
-        xyzToSrgbMatrix = rows;
+        xyzToSrgbMatrix = new double[][]{
+                {3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d},
+                {-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d},
+                {0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};
         li srgbBlock = new li(17);
         SrgbColorSpace = new lj(1612087511, false, srgbBlock);
         li linearBlock = new li(18);
