@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 /** The start: shows the tuner screen that RegisterPermissionLauncher composes. */
-public class MainActivity extends gj {
+public class MainActivity extends ComponentActivity {
     private TunerViewModel viewModel;
 
     @Override
@@ -15,15 +15,15 @@ public class MainActivity extends gj {
         viewModel = new TunerViewModel();
         // The top bar's action opens this app's page in the system settings, where the microphone
         // permission is changed.
-        m20 onTopBarAction = () -> {
+        Function0 onTopBarAction = () -> {
             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-            return jk1.a;
+            return Unit.a;
         };
-        s30 composer = new s30(this);
+        Composer composer = new Composer(this);
         setContentView(composer.root);
         composer.setContent((c, changed) -> {
-            TunerUtils.RegisterPermissionLauncher(viewModel, onTopBarAction, (s30) c, 0);
-            return jk1.a;
+            TunerUtils.RegisterPermissionLauncher(viewModel, onTopBarAction, (Composer) c, 0);
+            return Unit.a;
         });
     }
 

@@ -18,15 +18,15 @@ import java.util.Objects;
  * helpers, and exception-reporting utilities.
  */
 public abstract class TunerUtils {
-    public static s8 createDefaultAnimationState(int flags, float velocity) {
+    public static AnimationState createDefaultAnimationState(int flags, float velocity) {
         // Bit 2 of flags discards the given velocity and starts from 0. Both time fields start at
         // Long.MIN_VALUE.
         if ((flags & 2) != 0) {
             velocity = 0.0f;
         }
-        return new s8(mp.x, Float.valueOf(0.0f), new t8(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(ComposeHelpers.x, Float.valueOf(0.0f), new AnimationVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
-    public static final void ContentBox(tk0 modifier, x20 drawBlock, s30 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, Function2 drawBlock, Composer composer, int changed) {
         composer.X(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot in changed: 6 masks the first and 48 the second. An
@@ -42,12 +42,12 @@ public abstract class TunerUtils {
             dirty |= composer.h(drawBlock) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            tk0 drawModifier = y4.t(modifier, drawBlock);
-            n5 measurePolicy = n5.f;
+            Modifier drawModifier = ButtonContent.t(modifier, drawBlock);
+            BoxPolicy measurePolicy = BoxPolicy.f;
             int compositeKey = Long.hashCode(composer.T);
-            tk0 materialized = mp.K(composer, drawModifier);
-            zv0 locals = composer.l();
-            ll factory = rk.b;
+            Modifier materialized = ComposeHelpers.K(composer, drawModifier);
+            CompositionLocalMap locals = composer.l();
+            NodeFactory factory = LayoutNodes.b;
             // A new node is created through factory only while composer.S is true; otherwise the
             // existing node is reused. The following setters then apply policy, locals, key and
             // modifier.
@@ -57,22 +57,22 @@ public abstract class TunerUtils {
             } else {
                 composer.j0();
             }
-            jy.P(rk.f, composer, measurePolicy);
-            jy.P(rk.e, composer, locals);
-            jy.N(composer, rk.h);
-            jy.P(rk.d, composer, materialized);
-            jy.P(rk.g, composer, Integer.valueOf(compositeKey));
+            Updater.P(LayoutNodes.f, composer, measurePolicy);
+            Updater.P(LayoutNodes.e, composer, locals);
+            Updater.N(composer, LayoutNodes.h);
+            Updater.P(LayoutNodes.d, composer, materialized);
+            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
             composer.p(true);
         } else {
             composer.R();
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda replays with the caller's original changed value, not with dirty.
-            scope.d = new of(changed, 0, modifier, drawBlock);
+            scope.d = new IndicatorRestart(changed, 0, modifier, drawBlock);
         }
     }
-    public static final void CentsIndicator(Integer cents, tk0 modifier, s30 composer, int changed) {
+    public static final void CentsIndicator(Integer cents, Modifier modifier, Composer composer, int changed) {
         composer.X(-1678218733);
         int centsDirty;
         if ((changed & 6) == 0) {
@@ -85,56 +85,56 @@ public abstract class TunerUtils {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // Null cents animate toward 0, and active stays false.
             float target = cents != null ? cents.intValue() : 0.0f;
-            sc1 spec = hj1.K(1.0f, 1500.0f, null, 4);
-            sc1 defaultSpec = q7.a;
-            xd1 empty = yk.a;
-            // The remembered replacement spec is used only when hj1.K returned the shared default
+            SpringSpec spec = NodeHelpers.K(1.0f, 1500.0f, null, 4);
+            SpringSpec defaultSpec = AnimateAsState.a;
+            Marker empty = EmptySlot.a;
+            // The remembered replacement spec is used only when NodeHelpers.K returned the shared default
             // instance itself. Any other spec is used as built.
             if (spec == defaultSpec) {
                 composer.W(1144115775);
                 boolean thresholdChanged = composer.c(0.01f);
                 Object rememberedSpec = composer.L();
                 if (thresholdChanged || rememberedSpec == empty) {
-                    rememberedSpec = hj1.K(0.0f, 0.0f, 0.01f, 3);
+                    rememberedSpec = NodeHelpers.K(0.0f, 0.0f, 0.01f, 3);
                     composer.g0(rememberedSpec);
                 }
-                spec = (sc1) rememberedSpec;
+                spec = (SpringSpec) rememberedSpec;
                 composer.p(false);
             } else {
                 composer.W(1144225701);
                 composer.p(false);
             }
-            bd1 animatedCents = q7.a(target, mp.x, spec, null, "cents", composer, 24576, 0);
+            AnimatedState animatedCents = AnimateAsState.a(target, ComposeHelpers.x, spec, null, "cents", composer, 24576, 0);
             if (cents != null) {
                 active = true;
             }
-            wu colorScheme = ai.a;
-            long inTuneColor = ((yh) composer.j(colorScheme)).a;
-            long nearColor = ((yh) composer.j(colorScheme)).j;
-            long offColor = ((yh) composer.j(colorScheme)).w;
+            CompositionLocal colorScheme = LocalColorScheme.a;
+            long inTuneColor = ((ColorScheme) composer.j(colorScheme)).a;
+            long nearColor = ((ColorScheme) composer.j(colorScheme)).j;
+            long offColor = ((ColorScheme) composer.j(colorScheme)).w;
             // Single | rather than || makes every comparison call run on every pass, so the calls
             // on composer happen in the same fixed order each time. The draw block is rebuilt if
             // any color, active or the animated value changed.
             boolean invalid = composer.f(animatedCents) | composer.e(inTuneColor) | composer.e(nearColor) | composer.e(offColor) | composer.g(active);
             Object drawBlock = composer.L();
             if (invalid || drawBlock == empty) {
-                drawBlock = new yi1(inTuneColor, nearColor, offColor, active, animatedCents);
+                drawBlock = new NeedleDraw(inTuneColor, nearColor, offColor, active, animatedCents);
                 composer.g0(drawBlock);
             }
             // Shifts the modifier's slot (bits 4-5) down into ContentBox's first slot, because
             // modifier is its first parameter. For example, dirty 32 becomes 4.
-            ContentBox(modifier, (x20) drawBlock, composer, dirty >> 3 & 14);
+            ContentBox(modifier, (Function2) drawBlock, composer, dirty >> 3 & 14);
         } else {
             composer.R();
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new of(cents, modifier, changed);
+            scope.d = new IndicatorRestart(cents, modifier, changed);
         }
     }
-    public static fr defaultUnitSize() {
+    public static ScaleFactor defaultUnitSize() {
         // Returns a new instance on each call, unlike the shared unitSize.
-        return new fr(1.0f, 1.0f);
+        return new ScaleFactor(1.0f, 1.0f);
     }
 
     /**
@@ -145,80 +145,80 @@ public abstract class TunerUtils {
         throw (T) exception;
     }
 
-    public static final void PermissionRationale(m20 onRequestPermission, tk0 modifier, boolean compact, s30 composer, int changed) {
+    public static final void PermissionRationale(Function0 onRequestPermission, Modifier modifier, boolean compact, Composer composer, int changed) {
         composer.X(993656130);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onRequestPermission) ? 4 : 2) : changed) | 48;
         // The mask 147 covers bit 1 plus the first two slots; 146 means both slots report same and
         // bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 12.0f : 24.0f;
-            qk0 companion = qk0.a;
-            tk0 paddedModifier = qf.D(companion, padding);
-            ki columnPolicy = ii.a(qf.i, mv.r, composer, 54);
+            EmptyModifier companion = EmptyModifier.a;
+            Modifier paddedModifier = Padding.D(companion, padding);
+            MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            zv0 locals = composer.l();
-            tk0 materialized = mp.K(composer, paddedModifier);
-            ll factory = rk.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeHelpers.K(composer, paddedModifier);
+            NodeFactory factory = LayoutNodes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            jy.P(rk.f, composer, columnPolicy);
-            jy.P(rk.e, composer, locals);
-            jy.P(rk.g, composer, Integer.valueOf(compositeKey));
-            jy.N(composer, rk.h);
-            jy.P(rk.d, composer, materialized);
-            String rationale = zz.S(R.string.tuner_permission_rationale, composer);
-            ig1 textStyle;
+            Updater.P(LayoutNodes.f, composer, columnPolicy);
+            Updater.P(LayoutNodes.e, composer, locals);
+            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.N(composer, LayoutNodes.h);
+            Updater.P(LayoutNodes.d, composer, materialized);
+            String rationale = StringResources.S(R.string.tuner_permission_rationale, composer);
+            TextStyle textStyle;
             if (compact) {
                 composer.W(1875280470);
-                textStyle = ((wj1) composer.j(yj1.a)).k;
+                textStyle = ((Typography) composer.j(LocalTypography.a)).k;
             } else {
                 composer.W(1875281781);
-                textStyle = ((wj1) composer.j(yj1.a)).j;
+                textStyle = ((Typography) composer.j(LocalTypography.a)).j;
             }
             composer.p(false);
-            tf1.b(rationale, qf.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new hf1(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
-            v90.a(onRequestPermission, null, false, null, null, null, null, y4.k, composer, (dirty & 14) | 805306368, 510);
+            Text.b(rationale, Padding.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
+            Button.a(onRequestPermission, null, false, null, null, null, null, ButtonContent.k, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
             modifier = companion;
         } else {
             composer.R();
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new zi1(onRequestPermission, modifier, compact, changed);
+            scope.d = new RationaleRestart(onRequestPermission, modifier, compact, changed);
         }
     }
-    public static final void TunerReading(PitchResult result, tk0 modifier, boolean compact, s30 composer, int changed) {
-        tk0 resultModifier;
+    public static final void TunerReading(PitchResult result, Modifier modifier, boolean compact, Composer composer, int changed) {
+        Modifier resultModifier;
         composer.X(241237913);
         // Unlike the other composables, result's slot is always recomputed, even if the caller
         // already filled it.
         int dirty = changed | (composer.f(result) ? 4 : 2) | 48;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 8.0f : 24.0f;
-            qk0 companion = qk0.a;
-            tk0 paddedModifier = qf.D(companion, padding);
-            ki columnPolicy = ii.a(qf.i, mv.r, composer, 54);
+            EmptyModifier companion = EmptyModifier.a;
+            Modifier paddedModifier = Padding.D(companion, padding);
+            MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            zv0 locals = composer.l();
-            tk0 materialized = mp.K(composer, paddedModifier);
-            ll factory = rk.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeHelpers.K(composer, paddedModifier);
+            NodeFactory factory = LayoutNodes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            jy.P(rk.f, composer, columnPolicy);
-            jy.P(rk.e, composer, locals);
-            jy.P(rk.g, composer, Integer.valueOf(compositeKey));
-            jy.N(composer, rk.h);
-            jy.P(rk.d, composer, materialized);
-            th accentColor;
+            Updater.P(LayoutNodes.f, composer, columnPolicy);
+            Updater.P(LayoutNodes.e, composer, locals);
+            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.N(composer, LayoutNodes.h);
+            Updater.P(LayoutNodes.d, composer, materialized);
+            Color accentColor;
             if (result == null) {
                 composer.W(-1974008542);
                 composer.p(false);
@@ -231,28 +231,28 @@ public abstract class TunerUtils {
                 // otherwise w. For example, -12 falls in the middle band.
                 if (Math.abs(cents) < 5) {
                     composer.W(1062989239);
-                    color = ((yh) composer.j(ai.a)).a;
+                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
                     composer.p(false);
                 } else if (Math.abs(cents) < 20) {
                     composer.W(1062991064);
-                    color = ((yh) composer.j(ai.a)).j;
+                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).j;
                     composer.p(false);
                 } else {
                     composer.W(1062992565);
-                    color = ((yh) composer.j(ai.a)).w;
+                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).w;
                     composer.p(false);
                 }
                 // Closes the outer -1974008541 group that was opened before the band choice. Each
                 // W needs exactly one matching p(false).
                 composer.p(false);
-                accentColor = new th(color);
+                accentColor = new Color(color);
             }
             long noteColor;
             // With no result, the note color is derived from q with 0.3; otherwise it reuses the
             // band color.
             if (accentColor == null) {
                 composer.W(2014534837);
-                noteColor = th.b(0.3f, ((yh) composer.j(ai.a)).q);
+                noteColor = Color.b(0.3f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
                 composer.p(false);
             } else {
                 composer.W(2014532171);
@@ -261,23 +261,23 @@ public abstract class TunerUtils {
             }
             if (result != null) {
                 composer.W(-1973864019);
-                tf1.b(result.note + result.octave, null, noteColor, qz.F(compact ? 56 : 96), e20.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
+                Text.b(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 composer.p(false);
             } else {
                 composer.W(-1973643051);
                 // A fixed-height placeholder of 48 or 72 stands in for the note text while nothing
                 // has been detected.
-                lz0.a(xa1.c(companion, compact ? 48.0f : 72.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
+                ProgressIndicator.a(Size.c(companion, compact ? 48.0f : 72.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 composer.p(false);
             }
             if (result == null) {
                 composer.W(-1973490841);
-                String listening = zz.S(R.string.tuner_listening, composer);
-                ig1 labelStyle = ((wj1) composer.j(yj1.a)).j;
-                long hintColor = th.b(0.6f, ((yh) composer.j(ai.a)).q);
-                tk0 hintModifier = qf.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                String listening = StringResources.S(R.string.tuner_listening, composer);
+                TextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).j;
+                long hintColor = Color.b(0.6f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
+                Modifier hintModifier = Padding.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 resultModifier = companion;
-                tf1.b(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
+                Text.b(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 composer.p(false);
             } else {
                 resultModifier = companion;
@@ -285,17 +285,17 @@ public abstract class TunerUtils {
                 // Uses the default locale, so the decimal separator may be a comma. For example,
                 // 440.0f gives "440.0 Hz" in an English locale.
                 String frequencyText = String.format("%.1f Hz", Arrays.copyOf(new Object[]{Float.valueOf(result.frequency)}, 1));
-                wu typography = yj1.a;
-                ig1 labelStyle = ((wj1) composer.j(typography)).j;
-                long frequencyColor = th.b(0.7f, ((yh) composer.j(ai.a)).q);
-                tf1.b(frequencyText, qf.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
+                CompositionLocal typography = LocalTypography.a;
+                TextStyle labelStyle = ((Typography) composer.j(typography)).j;
+                long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
+                Text.b(frequencyText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 int cents = result.cents;
                 // Negative numbers already carry their sign, so only positive values get an
                 // explicit "+". For example, 12 gives "+12¢", -7 gives "-7¢" and 0 gives "0¢".
                 String centsText = cents > 0 ? "+" + cents + "\u00a2" : cents < 0 ? cents + "\u00a2" : "0\u00a2";
-                ig1 emphasisStyle = ((wj1) composer.j(typography)).k;
-                long centsColor = th.b(0.8f, noteColor);
-                tf1.b(centsText, qf.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
+                TextStyle emphasisStyle = ((Typography) composer.j(typography)).k;
+                long centsColor = Color.b(0.8f, noteColor);
+                Text.b(centsText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
                 composer.p(false);
             }
             composer.p(true);
@@ -303,57 +303,57 @@ public abstract class TunerUtils {
             composer.R();
             resultModifier = modifier;
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new wi1(result, resultModifier, compact, changed, 0);
+            scope.d = new ReadingRestart(result, resultModifier, compact, changed, 0);
         }
     }
-    public static final void CentsScale(Integer cents, tk0 modifier, s30 composer, int changed) {
-        tk0 resultModifier;
+    public static final void CentsScale(Integer cents, Modifier modifier, Composer composer, int changed) {
+        Modifier resultModifier;
         composer.X(-509885432);
         int dirty = changed | (composer.f(cents) ? 4 : 2) | 48;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            ki columnPolicy = ii.a(qf.h, mv.q, composer, 0);
+            MeasurePolicy columnPolicy = Columns.a(Padding.h, Alignments.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            zv0 locals = composer.l();
-            qk0 companion = qk0.a;
-            tk0 materialized = mp.K(composer, companion);
-            ll factory = rk.b;
+            CompositionLocalMap locals = composer.l();
+            EmptyModifier companion = EmptyModifier.a;
+            Modifier materialized = ComposeHelpers.K(composer, companion);
+            NodeFactory factory = LayoutNodes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            jy.P(rk.f, composer, columnPolicy);
-            jy.P(rk.e, composer, locals);
-            jy.P(rk.g, composer, Integer.valueOf(compositeKey));
-            jy.N(composer, rk.h);
-            jy.P(rk.d, composer, materialized);
-            ty fillWidth = xa1.a;
+            Updater.P(LayoutNodes.f, composer, columnPolicy);
+            Updater.P(LayoutNodes.e, composer, locals);
+            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.N(composer, LayoutNodes.h);
+            Updater.P(LayoutNodes.d, composer, materialized);
+            FillWidth fillWidth = Size.a;
             // Passes cents's slot through unchanged and fixes the modifier slot with 48.
-            CentsIndicator(cents, qf.E(xa1.b(fillWidth, 120.0f), 8.0f, 0.0f), composer, (dirty & 14) | 48);
+            CentsIndicator(cents, Padding.E(Size.b(fillWidth, 120.0f), 8.0f, 0.0f), composer, (dirty & 14) | 48);
             resultModifier = companion;
-            tk0 labelsModifier = qf.E(fillWidth, 8.0f, 8.0f);
-            b41 rowPolicy = a41.a(qf.j, mv.o, composer, 6);
+            Modifier labelsModifier = Padding.E(fillWidth, 8.0f, 8.0f);
+            RowPolicy rowPolicy = Rows.a(Padding.j, Alignments.o, composer, 6);
             int labelsCompositeKey = Long.hashCode(composer.T);
-            zv0 labelsLocals = composer.l();
-            tk0 labelsMaterialized = mp.K(composer, labelsModifier);
+            CompositionLocalMap labelsLocals = composer.l();
+            Modifier labelsMaterialized = ComposeHelpers.K(composer, labelsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            jy.P(rk.f, composer, rowPolicy);
-            jy.P(rk.e, composer, labelsLocals);
-            jy.P(rk.g, composer, Integer.valueOf(labelsCompositeKey));
-            jy.N(composer, rk.h);
-            jy.P(rk.d, composer, labelsMaterialized);
-            wu typography = yj1.a;
-            tf1.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wj1) composer.j(typography)).o, composer, 6, 131070);
-            tf1.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wj1) composer.j(typography)).o, composer, 6, 131070);
-            tf1.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wj1) composer.j(typography)).o, composer, 6, 131070);
+            Updater.P(LayoutNodes.f, composer, rowPolicy);
+            Updater.P(LayoutNodes.e, composer, labelsLocals);
+            Updater.P(LayoutNodes.g, composer, Integer.valueOf(labelsCompositeKey));
+            Updater.N(composer, LayoutNodes.h);
+            Updater.P(LayoutNodes.d, composer, labelsMaterialized);
+            CompositionLocal typography = LocalTypography.a;
+            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
+            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
+            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
             // Two closes: the first ends the label row, the second ends the outer column.
             composer.p(true);
             composer.p(true);
@@ -361,13 +361,13 @@ public abstract class TunerUtils {
             composer.R();
             resultModifier = modifier;
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new na1(changed, 15, cents, resultModifier);
+            scope.d = new ScreenRestart(changed, 15, cents, resultModifier);
         }
     }
 
-    public static final void TunerStateContent(TunerUiState state, m20 onRequestPermission, boolean compact, s30 composer, int changed) {
+    public static final void TunerStateContent(TunerUiState state, Function0 onRequestPermission, boolean compact, Composer composer, int changed) {
         composer.X(588119000);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRequestPermission) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
@@ -384,48 +384,48 @@ public abstract class TunerUtils {
             } else {
                 composer.W(-1753320534);
                 // Only the two known states render anything. For any other state, the method
-                // returns right after xa.d() and the restart scope is never read.
+                // returns right after Errors.d() and the restart scope is never read.
                 composer.p(false);
-                xa.d();
+                Errors.d();
                 return;
             }
         } else {
             composer.R();
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new wi1(state, onRequestPermission, compact, changed, 1);
+            scope.d = new ReadingRestart(state, onRequestPermission, compact, changed, 1);
         }
     }
 
-    public static final void RegisterPermissionLauncher(TunerViewModel viewModel, m20 onTopBarAction, s30 composer, int changed) {
+    public static final void RegisterPermissionLauncher(TunerViewModel viewModel, Function0 onTopBarAction, Composer composer, int changed) {
         composer.X(402508057);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onTopBarAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            wu localContext = a5.b;
+            CompositionLocal localContext = LocalContext.b;
             Context context = (Context) composer.j(localContext);
-            wm0 uiState = qz.n(viewModel.getUiState(), composer);
-            xd1 contract = new xd1(8);
+            State uiState = FlowState.n(viewModel.getUiState(), composer);
+            Marker contract = new Marker(8);
             int viewModelDirty = dirty & 14;
             // A slot value of exactly 4 means viewModel differs from the previous pass. It keys
             // every remembered lambda that captures viewModel.
             boolean viewModelChanged = viewModelDirty == 4;
             Object rememberedOnResult = composer.L();
-            xd1 empty = yk.a;
+            Marker empty = EmptySlot.a;
             if (viewModelChanged || rememberedOnResult == empty) {
-                rememberedOnResult = new m(25, viewModel);
+                rememberedOnResult = new PermissionCallback(25, viewModel);
                 composer.g0(rememberedOnResult);
             }
-            x20 onResult = (x20) rememberedOnResult;
-            rz.L(contract, composer);
-            wm0 currentOnResult = rz.L(onResult, composer);
+            Function2 onResult = (Function2) rememberedOnResult;
+            UpdatedState.L(contract, composer);
+            State currentOnResult = UpdatedState.L(onResult, composer);
             Object keyFactory = composer.L();
             if (keyFactory == empty) {
-                keyFactory = new e2(1);
+                keyFactory = new KeyFactory(1);
                 composer.g0(keyFactory);
             }
-            String key = (String) zz.J(new Object[0], (m20) keyFactory, composer);
-            k2 registryOwner = (k2) composer.j(kh0.a);
+            String key = (String) StringResources.J(new Object[0], (Function0) keyFactory, composer);
+            RegistryOwner registryOwner = (RegistryOwner) composer.j(LocalRegistryOwner.a);
             // Falls back to walking the context chain when the composition local holds no owner. A
             // non-ContextWrapper context ends the walk with null.
             if (registryOwner == null) {
@@ -436,80 +436,80 @@ public abstract class TunerUtils {
                     if (!(current instanceof ContextWrapper)) {
                         current = null;
                         break;
-                    } else if (current instanceof k2) {
+                    } else if (current instanceof RegistryOwner) {
                         break;
                     } else {
                         current = ((ContextWrapper) current).getBaseContext();
                     }
                 }
-                registryOwner = (k2) current;
+                registryOwner = (RegistryOwner) current;
             } else {
                 composer.W(1213379439);
             }
             composer.p(false);
-            // If neither the local nor the context walk finds an owner, xa.s gets the message and
+            // If neither the local nor the context walk finds an owner, Errors.s gets the message and
             // the method returns before anything is registered or the restart scope is set.
             if (registryOwner == null) {
-                xa.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Errors.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ej registry = ((gj) registryOwner).l;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).l;
             Object rememberedLauncher = composer.L();
             // The launcher and its holder are created once per composition slot. Only the
             // registration step is rebuilt when its inputs change.
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new d2();
+                rememberedLauncher = new LauncherHolder();
                 composer.g0(rememberedLauncher);
             }
-            d2 launcher = (d2) rememberedLauncher;
+            LauncherHolder launcher = (LauncherHolder) rememberedLauncher;
             Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
-                rememberedHolder = new wi0(launcher);
+                rememberedHolder = new ManagedLauncher(launcher);
                 composer.g0(rememberedHolder);
             }
-            wi0 launcherHolder = (wi0) rememberedHolder;
+            ManagedLauncher launcherHolder = (ManagedLauncher) rememberedHolder;
             boolean registerInvalid = composer.h(launcher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
             Object rememberedRegister = composer.L();
             if (registerInvalid || rememberedRegister == empty) {
-                rememberedRegister = new h2(launcher, registry, key, contract, currentOnResult, 0);
+                rememberedRegister = new RegisterEffect(launcher, registry, key, contract, currentOnResult, 0);
                 composer.g0(rememberedRegister);
             }
-            x20 register = (x20) rememberedRegister;
+            Function2 register = (Function2) rememberedRegister;
             boolean registryOrKeyChanged = composer.f(registry) | composer.f(key);
             // The disposable is keyed only on contract, registry and key. Later callback changes
             // reach the registration through currentOnResult without recreating it.
             boolean disposableInvalid = composer.f(contract) | registryOrKeyChanged;
             Object rememberedDisposable = composer.L();
             if (disposableInvalid || rememberedDisposable == empty) {
-                rememberedDisposable = new qs(register);
+                rememberedDisposable = new DisposableEffect(register);
                 composer.g0(rememberedDisposable);
             }
             boolean startInvalid = composer.h(context) | viewModelChanged;
             Object rememberedStart = composer.L();
             if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new d(29, context, viewModel);
+                rememberedStart = new PermissionCheck(29, context, viewModel);
                 composer.g0(rememberedStart);
             }
-            mp.c(jk1.a, (x20) rememberedStart, composer);
-            qy.f(null, v90.w(2007404253, new gf0(onTopBarAction, 6), composer), null, null, null, 0, 0L, 0L, null, v90.w(1115787368, new tg1(1, uiState, launcherHolder), composer), composer, 805306416);
+            ComposeHelpers.c(Unit.a, (Function2) rememberedStart, composer);
+            Scaffold.f(null, Button.w(2007404253, new TopBar(onTopBarAction, 6), composer), null, null, null, 0, 0L, 0L, null, Button.w(1115787368, new ScaffoldContent(1, uiState, launcherHolder), composer), composer, 805306416);
         } else {
             composer.R();
         }
-        i01 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new na1(changed, 16, viewModel, onTopBarAction);
+            scope.d = new ScreenRestart(changed, 16, viewModel, onTopBarAction);
         }
     }
 
-    public static s8 copyWithValue(s8 state, float value) {
-        t8 velocity = (t8) state.g;
-        // Builds a fresh t8 from the old velocity, so the copy does not share that holder with
+    public static AnimationState copyWithValue(AnimationState state, float value) {
+        AnimationVector velocity = (AnimationVector) state.g;
+        // Builds a fresh AnimationVector from the old velocity, so the copy does not share that holder with
         // state. All other fields carry over.
-        return new s8(state.e, Float.valueOf(value), new t8(velocity.a), state.h, state.i, state.j);
+        return new AnimationState(state.e, Float.valueOf(value), new AnimationVector(velocity.a), state.h, state.i, state.j);
     }
 
-    public static final tk0 asDefaultModifier(tk0 modifier) {
-        return mp.C(modifier, null, 520191);
+    public static final Modifier asDefaultModifier(Modifier modifier) {
+        return ComposeHelpers.C(modifier, null, 520191);
     }
 
     public static int linearToSrgbChannel(double linear) {
@@ -527,12 +527,12 @@ public abstract class TunerUtils {
         return channel;
     }
 
-    public static final boolean isPointInBounds(lt node, long position) {
+    public static final boolean isPointInBounds(PointerInputNode node, long position) {
         // Both the node and its coordinator must be attached; otherwise the answer is false.
         if (!node.e.r) {
             return false;
         }
-        f80 coordinator = hj1.F(node).I.c;
+        NodeCoordinator coordinator = NodeHelpers.F(node).I.c;
         if (coordinator.U.r) {
             long origin = coordinator.T0(0L);
             // All three packed longs hold x in the high 32 bits and y in the low 32. Origin and
@@ -553,18 +553,18 @@ public abstract class TunerUtils {
         }
         return false;
     }
-    // Finds the nearest attached ancestor that is an hd node and hands the request to it.
-    public static final Object dispatchToAncestors(xq node, ub request, re1 continuation) {
-        // An unattached node returns jk1.a at once, without visiting any ancestor.
-        if (((sk0) node).e.r) {
-            sk0 self = (sk0) node;
+    // Finds the nearest attached ancestor that is a BringIntoViewParent node and hands the request to it.
+    public static final Object dispatchToAncestors(DelegatableNode node, BringIntoViewRequest request, Continuation continuation) {
+        // An unattached node returns Unit.a at once, without visiting any ancestor.
+        if (((ModifierNode) node).e.r) {
+            ModifierNode self = (ModifierNode) node;
             if (!self.e.r) {
-                z70.b("visitAncestors called on an unattached node");
+                InternalErrors.b("visitAncestors called on an unattached node");
             }
-            sk0 current = self.e.i;
-            gc0 layoutNode = hj1.F(node);
+            ModifierNode current = self.e.i;
+            LayoutNode layoutNode = NodeHelpers.F(node);
             while (true) {
-                sk0 found = null;
+                ModifierNode found = null;
                 search:
                 {
                     if (layoutNode != null) {
@@ -575,25 +575,25 @@ public abstract class TunerUtils {
                             for (; current != null; current = current.i) {
                                 if ((current.g & 524288) != 0) {
                                     found = current;
-                                    bn0 pending = null;
+                                    NodeStack pending = null;
                                     while (found != null) {
-                                        if (found instanceof hd) {
+                                        if (found instanceof BringIntoViewParent) {
                                             break search;
                                         }
-                                        // A yq node is not itself a candidate; its children
+                                        // A DelegatingNode is not itself a candidate; its children
                                         // carrying 524288 are searched instead. A single match is
                                         // followed directly with no allocation. With two or more,
                                         // all go onto the pending stack, which starts with 16
-                                        // slots, and hj1.C takes them off one at a time.
-                                        if ((found.g & 524288) != 0 && found instanceof yq) {
+                                        // slots, and NodeHelpers.C takes them off one at a time.
+                                        if ((found.g & 524288) != 0 && found instanceof DelegatingNode) {
                                             int matches = 0;
-                                            for (sk0 child = ((yq) found).t; child != null; child = child.j) {
+                                            for (ModifierNode child = ((DelegatingNode) found).t; child != null; child = child.j) {
                                                 if ((child.g & 524288) != 0) {
                                                     if (++matches == 1) {
                                                         found = child;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new bn0(new sk0[16]);
+                                                            pending = new NodeStack(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             pending.b(found);
@@ -607,14 +607,14 @@ public abstract class TunerUtils {
                                                 continue;
                                             }
                                         }
-                                        found = hj1.C(pending);
+                                        found = NodeHelpers.C(pending);
                                     }
                                 }
                             }
                         }
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            iq0 nodes = layoutNode.I;
+                            NodeChain nodes = layoutNode.I;
                             if (nodes != null) {
                                 current = nodes.e;
                                 continue;
@@ -624,38 +624,38 @@ public abstract class TunerUtils {
                         continue;
                     }
                 }
-                hd handler = (hd) found;
+                BringIntoViewParent handler = (BringIntoViewParent) found;
                 if (handler == null) {
                     break;
                 }
-                mq0 coordinates = hj1.E(node);
-                // Only the first hd found gets the request. The loop ends after one call whether
+                LayoutCoordinates coordinates = NodeHelpers.E(node);
+                // Only the first BringIntoViewParent found gets the request. The loop ends after one call whether
                 // or not that call suspends, and a suspended marker is handed back unchanged.
-                Object result = handler.d0(coordinates, new e4(2, request, coordinates), continuation);
-                if (result == jn.COROUTINE_SUSPENDED) {
+                Object result = handler.d0(coordinates, new RequestBounds(2, request, coordinates), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return jk1.a;
+        return Unit.a;
     }
 
     public static void checkFromToBounds(int fromIndex, int toIndex, int size) {
         // Range checks come first and throw IndexOutOfBoundsException. An inverted pair inside the
-        // range, such as (2, 1, 5), reaches xa.t instead. Empty and full ranges like (0, 5, 5)
+        // range, such as (2, 1, 5), reaches Errors.t instead. Empty and full ranges like (0, 5, 5)
         // pass.
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            xa.t(jy0.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Errors.t(StringTemplates.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
-    public static final mz wrapIfNeeded(mz source) {
-        // Sources that are already cd1 or zs come back as-is, so a zs is never wrapped twice.
-        return source instanceof cd1 ? source : source instanceof zs ? source : new zs(source);
+    public static final Flow wrapIfNeeded(Flow source) {
+        // Sources that are already MutableStateFlow or DistinctFlow come back as-is, so a DistinctFlow is never wrapped twice.
+        return source instanceof MutableStateFlow ? source : source instanceof DistinctFlow ? source : new DistinctFlow(source);
     }
 
     public static final float minScaleFactor(long srcSize, long dstSize) {
@@ -668,7 +668,7 @@ public abstract class TunerUtils {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Before API 31 the distance is always reported as 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return av.b(edgeEffect);
+            return EdgeEffectApi31.b(edgeEffect);
         }
         return 0.0f;
     }
@@ -676,22 +676,22 @@ public abstract class TunerUtils {
     // Reads the "debug.layout" system property through reflection.
     public static boolean isDebugLayoutEnabled() {
         try {
-            // The class and method are looked up once and cached in l4. A failed lookup throws,
+            // The class and method are looked up once and cached in SystemPropertiesCache. A failed lookup throws,
             // returns false, and leaves the cache empty, so the next call retries.
-            if (l4.P0 == null) {
-                l4.P0 = Class.forName("android.os.SystemProperties");
+            if (SystemPropertiesCache.P0 == null) {
+                SystemPropertiesCache.P0 = Class.forName("android.os.SystemProperties");
             }
-            Method method = l4.Q0;
+            Method method = SystemPropertiesCache.Q0;
             if (method == null) {
-                Class cls = l4.P0;
+                Class cls = SystemPropertiesCache.P0;
                 method = cls != null ? cls.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
-                l4.Q0 = method;
+                SystemPropertiesCache.Q0 = method;
             }
             // A missing method or a non-Boolean result becomes null, which is then compared
             // against TRUE.
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean bool = result instanceof Boolean ? (Boolean) result : null;
-            return v90.f(bool, Boolean.TRUE);
+            return Button.f(bool, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -712,7 +712,7 @@ public abstract class TunerUtils {
                 {-0.0158415f, -0.03412294f, 1.0499644f}};
     }
     public static final float[] whitePoint;
-    public static final x50 zeroInsets;
+    public static final Insets zeroInsets;
     static {
         // D65 reference white on the 0-100 scale shared by the XYZ helpers.
         whitePoint = new float[]{95.047f, 100.0f, 108.883f};
@@ -727,63 +727,63 @@ public abstract class TunerUtils {
                 {0.01932141d, 0.11916382d, 0.95034478d}};
     }
     public static final double[][] xyzToSrgbMatrix;
-    public static final lj SrgbColorSpace;
-    public static final lj LinearColorSpace;
-    public static final b10 defaultSpacing;
-    public static final fr unitSize;
-    public static final ha emptyHolder;
+    public static final NamedColorSpace SrgbColorSpace;
+    public static final NamedColorSpace LinearColorSpace;
+    public static final Spacing defaultSpacing;
+    public static final ScaleFactor unitSize;
+    public static final Holder emptyHolder;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final gw stateReg;
-    public static final gw stateCompleted;
-    public static final gw stateCancelled;
-    public static final gw noResult;
-    public static final gw paramClause0;
+    public static final Symbol stateReg;
+    public static final Symbol stateCompleted;
+    public static final Symbol stateCancelled;
+    public static final Symbol noResult;
+    public static final Symbol paramClause0;
     public static final float defaultWidth = 24.0f;
     public static final float defaultHeight = 24.0f;
-    public static ha currentHolder;
+    public static Holder currentHolder;
     static {
         xyzToSrgbMatrix = new double[][]{
                 {3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d},
                 {-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d},
                 {0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};
-        li srgbBlock = new li(17);
-        SrgbColorSpace = new lj(1612087511, false, srgbBlock);
-        li linearBlock = new li(18);
-        LinearColorSpace = new lj(-653224905, false, linearBlock);
-        defaultSpacing = new b10(7);
-        unitSize = new fr(1.0f, 1.0f);
-        emptyHolder = new ha(null, null, null, 8);
+        ColorSpaceBlock srgbBlock = new ColorSpaceBlock(17);
+        SrgbColorSpace = new NamedColorSpace(1612087511, false, srgbBlock);
+        ColorSpaceBlock linearBlock = new ColorSpaceBlock(18);
+        LinearColorSpace = new NamedColorSpace(-653224905, false, linearBlock);
+        defaultSpacing = new Spacing(7);
+        unitSize = new ScaleFactor(1.0f, 1.0f);
+        emptyHolder = new Holder(null, null, null, 8);
         emptyStackTrace = new StackTraceElement[0];
-        zeroInsets = new x50(2);
-        stateReg = new gw("STATE_REG", 1);
-        stateCompleted = new gw("STATE_COMPLETED", 1);
-        stateCancelled = new gw("STATE_CANCELLED", 1);
-        noResult = new gw("NO_RESULT", 1);
-        paramClause0 = new gw("PARAM_CLAUSE_0", 1);
+        zeroInsets = new Insets(2);
+        stateReg = new Symbol("STATE_REG", 1);
+        stateCompleted = new Symbol("STATE_COMPLETED", 1);
+        stateCancelled = new Symbol("STATE_CANCELLED", 1);
+        noResult = new Symbol("NO_RESULT", 1);
+        paramClause0 = new Symbol("PARAM_CLAUSE_0", 1);
         // emptyCompositionData is assigned here although it is declared near the end of the class.
         // Java allows this plain assignment before the declaration.
-        emptyCompositionData = new xg1(0, new long[0], new Object[0]);
+        emptyCompositionData = new CompositionData(0, new long[0], new Object[0]);
     }
 
-    // Attaches the collected errors to the exception unless an or is already among its suppressed ones.
-    public static final boolean collectSuppressed(Throwable exception, m20 errorsProvider) {
+    // Attaches the collected errors to the exception unless a CollectedErrors is already among its suppressed ones.
+    public static final boolean collectSuppressed(Throwable exception, Function0 errorsProvider) {
         try {
-            Integer sdkVersion = ja0.a;
+            Integer sdkVersion = SdkVersion.a;
             Throwable failure = null;
             List suppressed;
-            // Below SDK 19, suppressed exceptions are read through the reflected method uw0.b. A
+            // Below SDK 19, suppressed exceptions are read through the reflected method ThrowableReflection.b. A
             // missing method or a null result counts as an empty list.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressed = uw0.b;
+                Method getSuppressed = ThrowableReflection.b;
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(exception, (Object[]) null);
                     if (result != null) {
                         suppressed = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressed = tw.e;
+                        suppressed = EmptyList.e;
                     }
                 } else {
-                    suppressed = tw.e;
+                    suppressed = EmptyList.e;
                 }
             } else {
                 suppressed = Arrays.asList(exception.getSuppressed());
@@ -791,13 +791,13 @@ public abstract class TunerUtils {
             int size = suppressed.size();
             boolean hasErrors = false;
             for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressed.get(index) instanceof or) {
+                if ((Throwable) suppressed.get(index) instanceof CollectedErrors) {
                     return false;
                 }
             }
             collect:
             {
-                ok errors;
+                ErrorList errors;
                 check:
                 {
                     boolean handled;
@@ -805,7 +805,7 @@ public abstract class TunerUtils {
                         // A throwing provider does not escape; its error is attached to exception
                         // as failure instead. A null result or an already handled or empty error
                         // list attaches nothing.
-                        errors = (ok) errorsProvider.a();
+                        errors = (ErrorList) errorsProvider.a();
                         if (errors == null) {
                             break check;
                         }
@@ -826,16 +826,16 @@ public abstract class TunerUtils {
                 }
                 try {
                     if (hasErrors) {
-                        failure = new or(Objects.requireNonNull(errors));
+                        failure = new CollectedErrors(Objects.requireNonNull(errors));
                     }
                 } catch (Throwable error) {
                     failure = error;
                 }
             }
             if (failure != null) {
-                sx.f(exception, failure);
+                Suppressed.f(exception, failure);
             }
-            // True only when a new or was built from the provider's errors.
+            // True only when a new CollectedErrors was built from the provider's errors.
             return hasErrors;
         } catch (Throwable thrown) {
             // Anything thrown here, such as a reflection failure, propagates unchanged through the
@@ -852,7 +852,7 @@ public abstract class TunerUtils {
     }
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return av.c(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectApi31.c(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31, the pull is applied and the whole delta is reported as consumed.
         edgeEffect.onPull(deltaDistance, displacement);
@@ -901,10 +901,10 @@ public abstract class TunerUtils {
         float xRelative = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
         float zRelative = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
         float[] white = whitePoint;
-        return hi.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+        return XyzColors.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
     }
-    public static final void handleCoroutineException(zm context, Throwable exception) {
-        for (cn handler : (List<cn>) dn.a) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.a) {
             try {
                 // A handler that throws does not stop the loop. Its error, carrying the original
                 // as suppressed unless they are the same object, goes to the current thread's
@@ -914,7 +914,7 @@ public abstract class TunerUtils {
                 Thread currentThread = Thread.currentThread();
                 if (exception != handlerError) {
                     RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    sx.f(wrapped, exception);
+                    Suppressed.f(wrapped, exception);
                     handlerError = wrapped;
                 }
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, handlerError);
@@ -923,28 +923,28 @@ public abstract class TunerUtils {
         // After all handlers run, the exception is always delivered to the current thread's
         // uncaught handler. Failure to attach the context marker is ignored.
         try {
-            sx.f(exception, new pr(context));
+            Suppressed.f(exception, new ContextThrowable(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread = Thread.currentThread();
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, exception);
     }
     public static int getResourceColor(Context context, int colorResId) {
-        return uj0.d(context.getResources().getColor(colorResId, context.getTheme()));
+        return ColorConversions.d(context.getResources().getColor(colorResId, context.getTheme()));
     }
-    public static final xj1 TitleLargeStyle;
+    public static final TypographyKey TitleLargeStyle;
     static {
-        TitleLargeStyle = xj1.TitleLarge;
+        TitleLargeStyle = TypographyKey.TitleLarge;
     }
-    public static final xg1 emptyCompositionData;
+    public static final CompositionData emptyCompositionData;
     public static final Bitmap.Config toBitmapConfig(int configId) {
         // 1 maps to ALPHA_8 and 2 to RGB_565. 3 maps to RGBA_F16 and 4 to HARDWARE, but only on
         // API 26+. Everything else, including 0, unknown ids and 3 or 4 on older devices, becomes
         // ARGB_8888.
         return (configId == 0 || configId != 1) ? (configId == 0 || configId != 2) ? (Build.VERSION.SDK_INT < 26 || configId != 3) ? (Build.VERSION.SDK_INT < 26 || configId != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16 : Bitmap.Config.RGB_565 : Bitmap.Config.ALPHA_8;
     }
-    public static final r6 defaultShape;
+    public static final Shape defaultShape;
     static {
-        defaultShape = new r6(3);
+        defaultShape = new Shape(3);
     }
 }

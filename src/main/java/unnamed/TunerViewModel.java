@@ -9,10 +9,10 @@ public class TunerViewModel {
     static final int SAMPLE_RATE = 44100;
     private static final String[] NOTES = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
     private static final TunerUiState PERMISSION_REQUIRED = new PermissionRequiredState();
-    private final cd1 uiState = new cd1(PERMISSION_REQUIRED);
+    private final MutableStateFlow uiState = new MutableStateFlow(PERMISSION_REQUIRED);
     private volatile Thread listener;
 
-    public cd1 getUiState() {
+    public MutableStateFlow getUiState() {
         return uiState;
     }
 

@@ -151,7 +151,7 @@ public class TunerScreenTest {
         MainActivity activity = start();
         answerPermission(activity, true);
         assertEquals(List.of("Tuner", "Settings", "A4", "443.1 Hz", "+12\u00a2", "\u221250\u00a2", "0\u00a2", "+50\u00a2"), settle(activity));
-        gc0 indicator = (gc0) find(activity.getWindow().getDecorView(), v -> v instanceof gc0 && !((gc0) v).draws.isEmpty());
+        LayoutNode indicator = (LayoutNode) find(activity.getWindow().getDecorView(), v -> v instanceof LayoutNode && !((LayoutNode) v).draws.isEmpty());
         List<float[]> lines = new ArrayList<>();
         indicator.draws.get(0).a(new Canvas() {
             @Override
@@ -162,7 +162,7 @@ public class TunerScreenTest {
         float left = indicator.getPaddingLeft(), width = indicator.getWidth() - left - indicator.getPaddingRight();
         assertTrue(width > 0);
         assertEquals(left + width / 2 + 12 / 50f * width / 2, lines.get(1)[0], 0.5f);
-        assertEquals((int) new yh().j, (int) lines.get(1)[1]);
+        assertEquals((int) new ColorScheme().j, (int) lines.get(1)[1]);
     }
 
     @Test

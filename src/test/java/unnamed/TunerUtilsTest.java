@@ -26,11 +26,11 @@ public class TunerUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Found by ServiceLoader through META-INF/services; throws for a "fail" exception. */
-    public static class Recorder implements cn {
+    public static class Recorder implements ExceptionHandler {
         static final List<Throwable> seen = new ArrayList<>();
 
         @Override
-        public void n(zm context, Throwable exception) {
+        public void n(CoroutineContext context, Throwable exception) {
             seen.add(exception);
             if ("fail".equals(exception.getMessage())) {
                 throw new IllegalStateException("handler failed");
@@ -42,10 +42,10 @@ public class TunerUtilsTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    private gc0 node(tk0 modifier) {
-        gc0 node = new gc0(context);
-        rk.d.a(node, modifier);
-        rk.h.a(node, null);
+    private LayoutNode node(Modifier modifier) {
+        LayoutNode node = new LayoutNode(context);
+        LayoutNodes.d.a(node, modifier);
+        LayoutNodes.h.a(node, null);
         return node;
     }
 
@@ -84,69 +84,69 @@ public class TunerUtilsTest {
 
     @Test
     public void nodes() {
-        lt pointer = new lt();
-        gc0 node = node(new tk0(pointer));
+        PointerInputNode pointer = new PointerInputNode();
+        LayoutNode node = node(new Modifier(pointer));
         node.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         node.layout(0, 0, 100, 50);
         assertTrue(TunerUtils.isPointInBounds(pointer, pack(0, 0)));
         assertTrue(TunerUtils.isPointInBounds(pointer, pack(100, 50)));
         assertFalse(TunerUtils.isPointInBounds(pointer, pack(100.5f, 50)));
         assertFalse(TunerUtils.isPointInBounds(pointer, pack(50, -0.5f)));
-        assertFalse(TunerUtils.isPointInBounds(new lt(), pack(0, 0)));
+        assertFalse(TunerUtils.isPointInBounds(new PointerInputNode(), pack(0, 0)));
         assertEquals(0.5f, TunerUtils.minScaleFactor(pack(200, 100), pack(100, 100)), 0);
 
         RectF shown = new RectF(1, 2, 3, 4);
         List<Object> asked = new ArrayList<>();
-        hd parent = new hd() {
+        BringIntoViewParent parent = new BringIntoViewParent() {
             @Override
-            public Object d0(mq0 coordinates, m20 bounds, re1 continuation) {
+            public Object d0(LayoutCoordinates coordinates, Function0 bounds, Continuation continuation) {
                 asked.add(bounds.a());
-                return jn.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
-        yq delegating = new yq();
+        DelegatingNode delegating = new DelegatingNode();
         delegating.g = 524288;
         delegating.t = parent;
-        for (sk0 ancestor : new sk0[]{parent, delegating}) {
-            gc0 outer = node(new tk0(ancestor));
-            sk0 inner = new sk0();
-            outer.addView(node(new tk0(inner)));
-            assertSame(jn.COROUTINE_SUSPENDED, TunerUtils.dispatchToAncestors(inner, () -> shown, null));
+        for (ModifierNode ancestor : new ModifierNode[]{parent, delegating}) {
+            LayoutNode outer = node(new Modifier(ancestor));
+            ModifierNode inner = new ModifierNode();
+            outer.addView(node(new Modifier(inner)));
+            assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, TunerUtils.dispatchToAncestors(inner, () -> shown, null));
         }
         assertEquals(List.of(shown, shown), asked);
-        assertSame(jk1.a, TunerUtils.dispatchToAncestors(new sk0(), () -> shown, null));
+        assertSame(Unit.a, TunerUtils.dispatchToAncestors(new ModifierNode(), () -> shown, null));
     }
 
     @Test
     public void errors() {
         Throwable exception = new Exception();
-        assertTrue(TunerUtils.collectSuppressed(exception, () -> new ok(List.of(new Error()), false)));
-        assertFalse(TunerUtils.collectSuppressed(exception, () -> new ok(List.of(new Error()), false)));
-        assertTrue(exception.getSuppressed().length == 1 && exception.getSuppressed()[0] instanceof or);
+        assertTrue(TunerUtils.collectSuppressed(exception, () -> new ErrorList(List.of(new Error()), false)));
+        assertFalse(TunerUtils.collectSuppressed(exception, () -> new ErrorList(List.of(new Error()), false)));
+        assertTrue(exception.getSuppressed().length == 1 && exception.getSuppressed()[0] instanceof CollectedErrors);
 
         Error failure = new Error();
         Throwable other = new Exception();
         assertFalse(TunerUtils.collectSuppressed(other, () -> {
             throw failure;
         }));
-        assertFalse(TunerUtils.collectSuppressed(other, () -> new ok(List.of(), false)));
-        assertFalse(TunerUtils.collectSuppressed(other, () -> new ok(List.of(new Error()), true)));
+        assertFalse(TunerUtils.collectSuppressed(other, () -> new ErrorList(List.of(), false)));
+        assertFalse(TunerUtils.collectSuppressed(other, () -> new ErrorList(List.of(new Error()), true)));
         assertEquals(List.of(failure), List.of(other.getSuppressed()));
 
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         RuntimeException crash = new RuntimeException("fail");
-        TunerUtils.handleCoroutineException(new zm() {}, crash);
+        TunerUtils.handleCoroutineException(new CoroutineContext() {}, crash);
         assertEquals(List.of(crash), Recorder.seen);
         assertEquals("handler failed", uncaught.get(0).getCause().getMessage());
         assertSame(crash, uncaught.get(1));
-        assertTrue(crash.getSuppressed()[0] instanceof pr);
+        assertTrue(crash.getSuppressed()[0] instanceof ContextThrowable);
     }
 
     @Test
     public void flows() {
-        cd1 state = new cd1(1);
-        zs distinct = new zs(state);
+        MutableStateFlow state = new MutableStateFlow(1);
+        DistinctFlow distinct = new DistinctFlow(state);
         assertSame(state, TunerUtils.wrapIfNeeded(state));
         assertSame(distinct, TunerUtils.wrapIfNeeded(distinct));
         List<Object> collected = new ArrayList<>();
@@ -163,14 +163,14 @@ public class TunerUtilsTest {
         assertEquals(List.of(Bitmap.Config.ARGB_8888, Bitmap.Config.ALPHA_8, Bitmap.Config.RGB_565, Bitmap.Config.RGBA_F16, Bitmap.Config.HARDWARE, Bitmap.Config.ARGB_8888),
                 List.of(TunerUtils.toBitmapConfig(0), TunerUtils.toBitmapConfig(1), TunerUtils.toBitmapConfig(2), TunerUtils.toBitmapConfig(3), TunerUtils.toBitmapConfig(4), TunerUtils.toBitmapConfig(9)));
         assertFalse(TunerUtils.isDebugLayoutEnabled());
-        assertEquals(0f, ((t8) TunerUtils.createDefaultAnimationState(2, 5f).g).a, 0);
-        s8 state = TunerUtils.createDefaultAnimationState(0, 5f);
-        s8 copy = TunerUtils.copyWithValue(state, 3f);
-        assertEquals(5f, ((t8) copy.g).a, 0);
+        assertEquals(0f, ((AnimationVector) TunerUtils.createDefaultAnimationState(2, 5f).g).a, 0);
+        AnimationState state = TunerUtils.createDefaultAnimationState(0, 5f);
+        AnimationState copy = TunerUtils.copyWithValue(state, 3f);
+        assertEquals(5f, ((AnimationVector) copy.g).a, 0);
         assertNotSame(state.g, copy.g);
         assertEquals(List.of(3f, Long.MIN_VALUE), List.of(copy.value, copy.h));
-        assertTrue(node(TunerUtils.asDefaultModifier(qk0.a)).getClipToOutline());
-        assertFalse(node(qk0.a).getClipToOutline());
+        assertTrue(node(TunerUtils.asDefaultModifier(EmptyModifier.a)).getClipToOutline());
+        assertFalse(node(EmptyModifier.a).getClipToOutline());
         assertNotSame(TunerUtils.defaultUnitSize(), TunerUtils.defaultUnitSize());
     }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** The scaffold's content: the state's screen and, while listening, the cents scale. */
+final class ScaffoldContent implements Function2 {
+    private final int id;
+    private final State uiState;
+    private final ManagedLauncher launcherHolder;
+
+    ScaffoldContent(int id, State uiState, ManagedLauncher launcherHolder) {
+        this.id = id;
+        this.uiState = uiState;
+        this.launcherHolder = launcherHolder;
+    }
+
+    @Override
+    public Object a(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        TunerUiState state = (TunerUiState) uiState.getValue();
+        Context context = (Context) composer.j(LocalContext.b);
+        boolean compact = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        Function0 onRequestPermission = () -> {
+            launcherHolder.launch(Manifest.permission.RECORD_AUDIO);
+            return Unit.a;
+        };
+        TunerUtils.TunerStateContent(state, onRequestPermission, compact, composer, 0);
+        if (state instanceof ListeningState) {
+            composer.W(-1117425340);
+            PitchResult result = ((ListeningState) state).result;
+            TunerUtils.CentsScale(result != null ? Integer.valueOf(result.cents) : null, EmptyModifier.a, composer, 0);
+        } else {
+            composer.W(-1117425341);
+        }
+        composer.p(false);
+        return Unit.a;
+    }
+}

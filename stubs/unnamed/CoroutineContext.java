@@ -1,0 +1,5 @@
+// Stand-in for the coroutine runtime's CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext {
+}

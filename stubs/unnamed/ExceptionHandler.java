@@ -1,0 +1,6 @@
+// Stand-in for the coroutine runtime's CoroutineExceptionHandler.
+package unnamed;
+
+public interface ExceptionHandler {
+    void n(CoroutineContext context, Throwable exception);
+}

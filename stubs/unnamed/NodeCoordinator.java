@@ -1,0 +1,21 @@
+// Stand-in for the toolkit's node coordinator.
+package unnamed;
+
+import android.view.View;
+
+public class NodeCoordinator extends LayoutCoordinates {
+    public final ModifierNode U;
+
+    public NodeCoordinator(View view, ModifierNode innermost) {
+        super(view);
+        U = innermost;
+    }
+
+    public long T0(long offset) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        float x = location[0] + Float.intBitsToFloat((int) (offset >> 32));
+        float y = location[1] + Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+}

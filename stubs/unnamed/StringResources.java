@@ -1,0 +1,17 @@
+// Stand-in for the toolkit's stringResource and rememberSaveable.
+package unnamed;
+
+public final class StringResources {
+    public static String S(int resId, Composer composer) {
+        return composer.context.getString(resId);
+    }
+
+    public static Object J(Object[] inputs, Function0 init, Composer composer) {
+        Object value = composer.L();
+        if (value == EmptySlot.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+}

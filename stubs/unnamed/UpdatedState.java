@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's rememberUpdatedState.
+package unnamed;
+
+public final class UpdatedState {
+    public static State L(Object value, Composer composer) {
+        Object state = composer.L();
+        if (state == EmptySlot.a) {
+            state = new State(value);
+            composer.g0(state);
+        }
+        ((State) state).value = value;
+        return (State) state;
+    }
+}

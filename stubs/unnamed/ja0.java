@@ -1,8 +1,0 @@
-// Stand-in for the runtime's cached SDK version.
-package unnamed;
-
-import android.os.Build;
-
-public final class ja0 {
-    public static final Integer a = Build.VERSION.SDK_INT;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the activity-result glue's ActivityResultRegistryOwner.
-package unnamed;
-
-public interface k2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's pointer-input node; u is its size, width high and height low.
-package unnamed;
-
-public class lt extends sk0 {
-    public long u;
-}

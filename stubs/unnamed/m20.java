@@ -1,6 +1,0 @@
-// Stand-in for the language runtime's no-argument function type.
-package unnamed;
-
-public interface m20 {
-    Object a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for the material typography's style keys.
-package unnamed;
-
-public enum xj1 {
-    TitleLarge
-}

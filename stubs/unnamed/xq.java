@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's delegatable node type.
-package unnamed;
-
-public interface xq {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's internal error helper.
-package unnamed;
-
-public final class z70 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

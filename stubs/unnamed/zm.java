@@ -1,5 +1,0 @@
-// Stand-in for the coroutine runtime's CoroutineContext.
-package unnamed;
-
-public interface zm {
-}
