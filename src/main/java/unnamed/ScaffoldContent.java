@@ -8,12 +8,12 @@ import android.content.res.Configuration;
 final class ScaffoldContent implements Function2 {
     private final int id;
     private final State uiState;
-    private final ManagedLauncher launcherHolder;
+    private final ManagedLauncher launcher;
 
-    ScaffoldContent(int id, State uiState, ManagedLauncher launcherHolder) {
+    ScaffoldContent(int id, State uiState, ManagedLauncher launcher) {
         this.id = id;
         this.uiState = uiState;
-        this.launcherHolder = launcherHolder;
+        this.launcher = launcher;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class ScaffoldContent implements Function2 {
         Context context = (Context) composer.j(LocalContext.b);
         boolean compact = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         Function0 onRequestPermission = () -> {
-            launcherHolder.launch(Manifest.permission.RECORD_AUDIO);
+            launcher.launch(Manifest.permission.RECORD_AUDIO);
             return Unit.a;
         };
         TunerUtils.TunerStateContent(state, onRequestPermission, compact, composer, 0);

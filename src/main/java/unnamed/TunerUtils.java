@@ -454,24 +454,24 @@ public abstract class TunerUtils {
                 return;
             }
             ActivityResultRegistry registry = ((ComponentActivity) registryOwner).l;
-            Object rememberedLauncher = composer.L();
+            Object rememberedHolder = composer.L();
             // The launcher and its holder are created once per composition slot. Only the
             // registration step is rebuilt when its inputs change.
-            if (rememberedLauncher == empty) {
-                rememberedLauncher = new LauncherHolder();
-                composer.g0(rememberedLauncher);
-            }
-            LauncherHolder launcher = (LauncherHolder) rememberedLauncher;
-            Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
-                rememberedHolder = new ManagedLauncher(launcher);
+                rememberedHolder = new LauncherHolder();
                 composer.g0(rememberedHolder);
             }
-            ManagedLauncher launcherHolder = (ManagedLauncher) rememberedHolder;
-            boolean registerInvalid = composer.h(launcher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
+            LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
+            Object rememberedLauncher = composer.L();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new ManagedLauncher(launcherHolder);
+                composer.g0(rememberedLauncher);
+            }
+            ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
+            boolean registerInvalid = composer.h(launcherHolder) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
             Object rememberedRegister = composer.L();
             if (registerInvalid || rememberedRegister == empty) {
-                rememberedRegister = new RegisterEffect(launcher, registry, key, contract, currentOnResult, 0);
+                rememberedRegister = new RegisterEffect(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.g0(rememberedRegister);
             }
             Function2 register = (Function2) rememberedRegister;
@@ -491,7 +491,7 @@ public abstract class TunerUtils {
                 composer.g0(rememberedStart);
             }
             ComposeHelpers.c(Unit.a, (Function2) rememberedStart, composer);
-            Scaffold.f(null, Button.w(2007404253, new TopBar(onTopBarAction, 6), composer), null, null, null, 0, 0L, 0L, null, Button.w(1115787368, new ScaffoldContent(1, uiState, launcherHolder), composer), composer, 805306416);
+            Scaffold.f(null, Button.w(2007404253, new TopBar(onTopBarAction, 6), composer), null, null, null, 0, 0L, 0L, null, Button.w(1115787368, new ScaffoldContent(1, uiState, launcher), composer), composer, 805306416);
         } else {
             composer.R();
         }
