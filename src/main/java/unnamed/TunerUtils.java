@@ -24,7 +24,7 @@ public abstract class TunerUtils {
         if ((flags & 2) != 0) {
             velocity = 0.0f;
         }
-        return new AnimationState(ComposeHelpers.x, Float.valueOf(0.0f), new AnimationVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(ComposeHelpers.x, 0.0f, new AnimationVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
     public static final void ContentBox(Modifier modifier, Function2 drawBlock, Composer composer, int changed) {
         composer.X(-932836462);
@@ -61,7 +61,7 @@ public abstract class TunerUtils {
             Updater.P(LayoutNodes.e, composer, locals);
             Updater.N(composer, LayoutNodes.h);
             Updater.P(LayoutNodes.d, composer, materialized);
-            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.P(LayoutNodes.g, composer, compositeKey);
             composer.p(true);
         } else {
             composer.R();
@@ -84,7 +84,7 @@ public abstract class TunerUtils {
         boolean active = false;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // Null cents animate toward 0, and active stays false.
-            float target = cents != null ? cents.intValue() : 0.0f;
+            float target = cents != null ? cents : 0.0f;
             SpringSpec spec = NodeHelpers.K(1.0f, 1500.0f, null, 4);
             SpringSpec defaultSpec = AnimateAsState.a;
             Marker empty = EmptySlot.a;
@@ -139,9 +139,9 @@ public abstract class TunerUtils {
 
     /**
      * The unchecked cast is erased, so the original throwable is thrown unwrapped even if it is
-     * checked. The RuntimeException return type lets callers write "throw rethrow$(…)".
+     * checked. The RuntimeException return type lets callers write "throw rethrow(…)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
 
@@ -167,7 +167,7 @@ public abstract class TunerUtils {
             }
             Updater.P(LayoutNodes.f, composer, columnPolicy);
             Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.P(LayoutNodes.g, composer, compositeKey);
             Updater.N(composer, LayoutNodes.h);
             Updater.P(LayoutNodes.d, composer, materialized);
             String rationale = StringResources.S(R.string.tuner_permission_rationale, composer);
@@ -215,7 +215,7 @@ public abstract class TunerUtils {
             }
             Updater.P(LayoutNodes.f, composer, columnPolicy);
             Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.P(LayoutNodes.g, composer, compositeKey);
             Updater.N(composer, LayoutNodes.h);
             Updater.P(LayoutNodes.d, composer, materialized);
             Color accentColor;
@@ -284,7 +284,7 @@ public abstract class TunerUtils {
                 composer.W(-1973188963);
                 // Uses the default locale, so the decimal separator may be a comma. For example,
                 // 440.0f gives "440.0 Hz" in an English locale.
-                String frequencyText = String.format("%.1f Hz", Arrays.copyOf(new Object[]{Float.valueOf(result.frequency)}, 1));
+                String frequencyText = String.format("%.1f Hz", result.frequency);
                 CompositionLocal typography = LocalTypography.a;
                 TextStyle labelStyle = ((Typography) composer.j(typography)).j;
                 long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
@@ -327,7 +327,7 @@ public abstract class TunerUtils {
             }
             Updater.P(LayoutNodes.f, composer, columnPolicy);
             Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, Integer.valueOf(compositeKey));
+            Updater.P(LayoutNodes.g, composer, compositeKey);
             Updater.N(composer, LayoutNodes.h);
             Updater.P(LayoutNodes.d, composer, materialized);
             FillWidth fillWidth = Size.a;
@@ -347,7 +347,7 @@ public abstract class TunerUtils {
             }
             Updater.P(LayoutNodes.f, composer, rowPolicy);
             Updater.P(LayoutNodes.e, composer, labelsLocals);
-            Updater.P(LayoutNodes.g, composer, Integer.valueOf(labelsCompositeKey));
+            Updater.P(LayoutNodes.g, composer, labelsCompositeKey);
             Updater.N(composer, LayoutNodes.h);
             Updater.P(LayoutNodes.d, composer, labelsMaterialized);
             CompositionLocal typography = LocalTypography.a;
@@ -505,7 +505,7 @@ public abstract class TunerUtils {
         AnimationVector velocity = (AnimationVector) state.g;
         // Builds a fresh AnimationVector from the old velocity, so the copy does not share that holder with
         // state. All other fields carry over.
-        return new AnimationState(state.e, Float.valueOf(value), new AnimationVector(velocity.a), state.h, state.i, state.j);
+        return new AnimationState(state.e, value, new AnimationVector(velocity.a), state.h, state.i, state.j);
     }
 
     public static final Modifier asDefaultModifier(Modifier modifier) {
@@ -667,7 +667,7 @@ public abstract class TunerUtils {
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Before API 31 the distance is always reported as 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.b(edgeEffect);
         }
         return 0.0f;
@@ -773,7 +773,7 @@ public abstract class TunerUtils {
             List suppressed;
             // Below SDK 19, suppressed exceptions are read through the reflected method ThrowableReflection.b. A
             // missing method or a null result counts as an empty list.
-            if (sdkVersion != null && sdkVersion.intValue() < 19) {
+            if (sdkVersion != null && sdkVersion < Build.VERSION_CODES.KITKAT) {
                 Method getSuppressed = ThrowableReflection.b;
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(exception, (Object[]) null);
@@ -791,7 +791,7 @@ public abstract class TunerUtils {
             int size = suppressed.size();
             boolean hasErrors = false;
             for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressed.get(index) instanceof CollectedErrors) {
+                if (suppressed.get(index) instanceof CollectedErrors) {
                     return false;
                 }
             }
@@ -840,7 +840,7 @@ public abstract class TunerUtils {
         } catch (Throwable thrown) {
             // Anything thrown here, such as a reflection failure, propagates unchanged through the
             // sneaky rethrow.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class TunerUtils {
         return 100.0f * (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d));
     }
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.c(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31, the pull is applied and the whole delta is reported as consumed.
@@ -859,7 +859,7 @@ public abstract class TunerUtils {
         return deltaDistance;
     }
     // Converts a lightness (L*) value to an opaque ARGB color.
-    public static int xyzToArgb(double lstar) {
+    public static int lStarToArgb(double lstar) {
         // L* 50 gives fy 0.569 and a cube of 0.184. That makes X, Y, Z about 17.5, 18.4 and 20.1,
         // each channel about 119, and a result of 0xFF777777.
         double fy = (lstar + 16.0d) / 116.0d;
@@ -904,7 +904,7 @@ public abstract class TunerUtils {
         return XyzColors.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
     }
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.a) {
+        for (ExceptionHandler handler : ExceptionHandlers.a) {
             try {
                 // A handler that throws does not stop the loop. Its error, carrying the original
                 // as suppressed unless they are the same object, goes to the current thread's
@@ -941,7 +941,7 @@ public abstract class TunerUtils {
         // 1 maps to ALPHA_8 and 2 to RGB_565. 3 maps to RGBA_F16 and 4 to HARDWARE, but only on
         // API 26+. Everything else, including 0, unknown ids and 3 or 4 on older devices, becomes
         // ARGB_8888.
-        return (configId == 0 || configId != 1) ? (configId == 0 || configId != 2) ? (Build.VERSION.SDK_INT < 26 || configId != 3) ? (Build.VERSION.SDK_INT < 26 || configId != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16 : Bitmap.Config.RGB_565 : Bitmap.Config.ALPHA_8;
+        return configId != 1 ? configId != 2 ? (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || configId != 3) ? (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || configId != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16 : Bitmap.Config.RGB_565 : Bitmap.Config.ALPHA_8;
     }
     public static final Shape defaultShape;
     static {

@@ -54,7 +54,7 @@ public class TunerUtilsTest {
         assertEquals(0xFF000000, TunerUtils.lStarToArgb(0.5f));
         assertEquals(0xFFFFFFFF, TunerUtils.lStarToArgb(99.5f));
         assertEquals(0xFF777777, TunerUtils.lStarToArgb(50));
-        assertEquals(0xFF777777, TunerUtils.xyzToArgb(50));
+        assertEquals(0xFF777777, TunerUtils.lStarToArgb(50.0));
         assertEquals(100, TunerUtils.channelToLinearPercent(255), 0.01);
         assertEquals(21.6, TunerUtils.channelToLinearPercent(128), 0.05);
         assertEquals(0, TunerUtils.linearToSrgbChannel(-5));
