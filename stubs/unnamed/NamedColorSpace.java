@@ -1,14 +1,7 @@
-// Stand-in for the toolkit's colour space value that holds what its constructor gets.
+// Stand-in for the toolkit's colour space value.
 package unnamed;
 
 public class NamedColorSpace {
-    public final int a;
-    public final boolean b;
-    public final ColorSpaceBlock c;
-
-    public NamedColorSpace(int a, boolean b, ColorSpaceBlock c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public NamedColorSpace(int id, boolean b, ColorSpaceBlock block) {
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Symbol {
-    public final String a;
-    public final int b;
-
-    public Symbol(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public Symbol(String name, int a) {
     }
 }
