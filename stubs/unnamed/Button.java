@@ -1,11 +1,9 @@
-// Stand-in for the material Button, composable lambdas and the runtime's equality helper.
+// Stand-in for the material Button and composable lambdas.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
-
-import java.util.Objects;
 
 public final class Button {
     private static final NodeFactory BUTTON = context -> {
@@ -27,24 +25,20 @@ public final class Button {
     };
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function2 content, Composer composer, int changed, int mask) {
-        composer.Z();
-        if (composer.S) {
-            composer.k(BUTTON);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(BUTTON);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.P(LayoutNodes.d, composer, modifier != null ? modifier : Padding.E(EmptyModifier.a, 16.0f, 8.0f));
-        Updater.P(CLICK, composer, onClick);
-        Updater.P(ENABLED, composer, (mask & 4) != 0 || enabled);
+        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : Padding.E(EmptyModifier.a, 16.0f, 8.0f));
+        Updater.set(CLICK, composer, onClick);
+        Updater.set(ENABLED, composer, (mask & 4) != 0 || enabled);
         content.a(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static Function2 w(int key, Function2 block, Composer composer) {
         return block;
-    }
-
-    public static boolean f(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

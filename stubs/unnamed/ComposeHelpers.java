@@ -21,7 +21,7 @@ public class ComposeHelpers {
     }
 
     public static void c(Object key, Function2 block, Composer composer) {
-        if (composer.f(key)) {
+        if (composer.changed(key)) {
             new Handler(Looper.getMainLooper()).post(() -> block.a(null, null));
         }
     }

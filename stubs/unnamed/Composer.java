@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer {
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long keyHash;
     public final Context context;
     public final LayoutNode root;
     private final CompositionLocalMap locals = new CompositionLocalMap();
@@ -102,16 +102,16 @@ public class Composer {
         group.slot = group.child = group.viewIndex = 0;
         stack.add(group);
         top = group;
-        S = group.fresh;
-        T = group.hash;
+        inserting = group.fresh;
+        keyHash = group.hash;
     }
 
     private void close() {
         trim(top);
         stack.remove(stack.size() - 1);
         top = stack.get(stack.size() - 1);
-        S = top.fresh;
-        T = top.hash;
+        inserting = top.fresh;
+        keyHash = top.hash;
     }
 
     private static void trim(Group group) {
@@ -146,59 +146,59 @@ public class Composer {
         }
     }
 
-    public void X(int key) {
+    public void startRestart(int key) {
         open(key);
         if (top.scope == null) {
             top.scope = new RecomposeScope();
         }
     }
 
-    public RecomposeScope r() {
+    public RecomposeScope endRestart() {
         RecomposeScope scope = top.scope;
         close();
         return scope;
     }
 
-    public void W(int key) {
+    public void start(int key) {
         open(key);
     }
 
-    public void Z() {
+    public void startNode() {
         open(125);
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         close();
     }
 
-    public void k(NodeFactory factory) {
+    public void createNode(NodeFactory factory) {
         top.view = factory.a(context);
         Group parent = nodeParent();
         ((ViewGroup) parent.view).addView(top.view, parent.viewIndex++);
     }
 
-    public void j0() {
+    public void useNode() {
         nodeParent().viewIndex++;
     }
 
-    public void R() {
+    public void skip() {
         top.slot = top.slots.size();
         top.child = top.children.size();
         nodeParent().viewIndex += countViews(top);
     }
 
-    public boolean O(int force, boolean changed) {
-        return force != 0 || changed || S;
+    public boolean shouldExecute(int force, boolean changed) {
+        return force != 0 || changed || inserting;
     }
 
-    public Object L() {
+    public Object remembered() {
         if (top.slot == top.slots.size()) {
             top.slots.add(EmptySlot.a);
         }
         return top.slots.get(top.slot++);
     }
 
-    public void g0(Object value) {
+    public void remember(Object value) {
         Object old = top.slots.set(top.slot - 1, value);
         if (old != value && old instanceof DisposableEffect) {
             ((DisposableEffect) old).dispose();
@@ -209,36 +209,36 @@ public class Composer {
     }
 
     private Object swap(Object value) {
-        Object old = L();
+        Object old = remembered();
         top.slots.set(top.slot - 1, value);
         return old;
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return !Objects.equals(swap(value), value);
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return swap(value) != value;
     }
 
-    public boolean e(long value) {
-        return f(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public boolean c(float value) {
-        return f(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public Object j(CompositionLocal local) {
+    public Object get(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
-    public CompositionLocalMap l() {
+    public CompositionLocalMap locals() {
         return locals;
     }
 }

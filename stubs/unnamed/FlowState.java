@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class FlowState {
     public static State n(MutableStateFlow flow, Composer composer) {
-        Object state = composer.L();
+        Object state = composer.remembered();
         if (state == EmptySlot.a) {
             State holder = new State(flow.getValue());
             Handler main = new Handler(Looper.getMainLooper());
@@ -15,7 +15,7 @@ public final class FlowState {
                 composer.invalidate();
             }));
             state = holder;
-            composer.g0(state);
+            composer.remember(state);
         }
         return (State) state;
     }

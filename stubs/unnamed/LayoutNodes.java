@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public final class LayoutNodes {
-    public static final NodeFactory b = LayoutNode::new;
-    public static final Function2 e = (view, value) -> null;
-    public static final Function2 g = e;
-    public static final Function2 h = (view, unused) -> {
+    public static final NodeFactory factory = LayoutNode::new;
+    public static final Function2 locals = (view, value) -> null;
+    public static final Function2 keyHash = locals;
+    public static final Function2 attach = (view, unused) -> {
         ((LayoutNode) view).attach();
         return null;
     };
-    public static final Function2 f = (view, value) -> {
+    public static final Function2 policy = (view, value) -> {
         LayoutNode node = (LayoutNode) view;
         MeasurePolicy policy = (MeasurePolicy) value;
         node.setOrientation(policy.orientation);
@@ -24,7 +24,7 @@ public final class LayoutNodes {
         node.spread = policy.spread;
         return null;
     };
-    public static final Function2 d = (view, value) -> {
+    public static final Function2 modifier = (view, value) -> {
         View target = (View) view;
         float density = target.getResources().getDisplayMetrics().density;
         float start = 0, top = 0, end = 0, bottom = 0;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Marker {
-    public final int a;
-
     public Marker(int a) {
-        this.a = a;
     }
 }

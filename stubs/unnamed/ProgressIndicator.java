@@ -5,13 +5,13 @@ import android.widget.ProgressBar;
 
 public final class ProgressIndicator {
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed) {
-        composer.Z();
-        if (composer.S) {
-            composer.k(ProgressBar::new);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ProgressBar::new);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.P(LayoutNodes.d, composer, modifier);
-        composer.p(true);
+        Updater.set(LayoutNodes.modifier, composer, modifier);
+        composer.end(true);
     }
 }

@@ -11,16 +11,16 @@ public final class Scaffold {
     };
 
     public static void f(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Function2 content, Composer composer, int changed) {
-        composer.Z();
-        if (composer.S) {
-            composer.k(LayoutNodes.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.P(LayoutNodes.f, composer, Columns.a(Padding.h, Alignments.r, composer, 0));
-        Updater.N(composer, FILL);
+        Updater.set(LayoutNodes.policy, composer, Columns.a(Padding.h, Alignments.r, composer, 0));
+        Updater.init(composer, FILL);
         topBar.a(composer, 0);
         content.a(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -7,10 +7,10 @@ public final class StringResources {
     }
 
     public static Object J(Object[] inputs, Function0 init, Composer composer) {
-        Object value = composer.L();
+        Object value = composer.remembered();
         if (value == EmptySlot.a) {
             value = init.a();
-            composer.g0(value);
+            composer.remember(value);
         }
         return value;
     }

@@ -24,14 +24,14 @@ public final class Text {
     };
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight weight, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int mask) {
-        composer.Z();
-        if (composer.S) {
-            composer.k(TextView::new);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(TextView::new);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.P(LayoutNodes.d, composer, modifier != null ? modifier : EmptyModifier.a);
-        Updater.P(TEXT, composer, Arrays.asList(text, color, fontSize != 0 ? (Object) fontSize : style.a, weight, align));
-        composer.p(true);
+        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : EmptyModifier.a);
+        Updater.set(TEXT, composer, Arrays.asList(text, color, fontSize != 0 ? (Object) fontSize : style.a, weight, align));
+        composer.end(true);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class UpdatedState {
     public static State L(Object value, Composer composer) {
-        Object state = composer.L();
+        Object state = composer.remembered();
         if (state == EmptySlot.a) {
             state = new State(value);
-            composer.g0(state);
+            composer.remember(state);
         }
         ((State) state).value = value;
         return (State) state;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Updater {
-    public static void P(Function2 setter, Composer composer, Object value) {
-        if (composer.f(value) | composer.S) {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.changed(value) | composer.inserting) {
             setter.a(composer.getNode(), value);
         }
     }
 
-    public static void N(Composer composer, Function2 setter) {
-        if (composer.S) {
+    public static void init(Composer composer, Function2 setter) {
+        if (composer.inserting) {
             setter.a(composer.getNode(), null);
         }
     }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The permission result callback: hands the user's answer to the view model. */
 final class PermissionCallback implements Function2 {
-    private final int id;
     private final TunerViewModel viewModel;
 
     PermissionCallback(int id, TunerViewModel viewModel) {
-        this.id = id;
         this.viewModel = viewModel;
     }
 

@@ -6,12 +6,10 @@ import android.content.pm.PackageManager;
 
 /** The start effect: tells the view model whether the microphone is already allowed. */
 final class PermissionCheck implements Function2 {
-    private final int id;
     private final Context context;
     private final TunerViewModel viewModel;
 
     PermissionCheck(int id, Context context, TunerViewModel viewModel) {
-        this.id = id;
         this.context = context;
         this.viewModel = viewModel;
     }

@@ -6,12 +6,10 @@ import android.content.res.Configuration;
 
 /** The scaffold's content: the state's screen and, while listening, the cents scale. */
 final class ScaffoldContent implements Function2 {
-    private final int id;
     private final State uiState;
     private final ManagedLauncher launcher;
 
     ScaffoldContent(int id, State uiState, ManagedLauncher launcher) {
-        this.id = id;
         this.uiState = uiState;
         this.launcher = launcher;
     }
@@ -20,7 +18,7 @@ final class ScaffoldContent implements Function2 {
     public Object a(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         TunerUiState state = (TunerUiState) uiState.getValue();
-        Context context = (Context) composer.j(LocalContext.b);
+        Context context = (Context) composer.get(LocalContext.b);
         boolean compact = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         Function0 onRequestPermission = () -> {
             launcher.launch(Manifest.permission.RECORD_AUDIO);
@@ -28,13 +26,13 @@ final class ScaffoldContent implements Function2 {
         };
         TunerUtils.TunerStateContent(state, onRequestPermission, compact, composer, 0);
         if (state instanceof ListeningState) {
-            composer.W(-1117425340);
+            composer.start(-1117425340);
             PitchResult result = ((ListeningState) state).result;
             TunerUtils.CentsScale(result != null ? Integer.valueOf(result.cents) : null, EmptyModifier.a, composer, 0);
         } else {
-            composer.W(-1117425341);
+            composer.start(-1117425341);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.a;
     }
 }

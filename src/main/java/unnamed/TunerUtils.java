@@ -10,6 +10,7 @@ import com.bobek.tuner.R;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -27,62 +28,62 @@ public abstract class TunerUtils {
         return new AnimationState(ComposeHelpers.x, 0.0f, new AnimationVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
     public static final void ContentBox(Modifier modifier, Function2 drawBlock, Composer composer, int changed) {
-        composer.X(-932836462);
+        composer.startRestart(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot in changed: 6 masks the first and 48 the second. An
         // empty slot is filled by asking composer, with 4/32 meaning different and 2/16 meaning
         // same. The body is skipped only when dirty & 19 equals 18, that is, bit 1 is clear and
         // both slots report same.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(drawBlock) ? 32 : 16;
+            dirty |= composer.changedInstance(drawBlock) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier drawModifier = ButtonContent.t(modifier, drawBlock);
             BoxPolicy measurePolicy = BoxPolicy.f;
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.keyHash);
             Modifier materialized = ComposeHelpers.K(composer, drawModifier);
-            CompositionLocalMap locals = composer.l();
-            NodeFactory factory = LayoutNodes.b;
-            // A new node is created through factory only while composer.S is true; otherwise the
+            CompositionLocalMap locals = composer.locals();
+            NodeFactory factory = LayoutNodes.factory;
+            // A new node is created through factory only while composer.inserting is true; otherwise the
             // existing node is reused. The following setters then apply policy, locals, key and
             // modifier.
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.P(LayoutNodes.f, composer, measurePolicy);
-            Updater.P(LayoutNodes.e, composer, locals);
-            Updater.N(composer, LayoutNodes.h);
-            Updater.P(LayoutNodes.d, composer, materialized);
-            Updater.P(LayoutNodes.g, composer, compositeKey);
-            composer.p(true);
+            Updater.set(LayoutNodes.policy, composer, measurePolicy);
+            Updater.set(LayoutNodes.locals, composer, locals);
+            Updater.init(composer, LayoutNodes.attach);
+            Updater.set(LayoutNodes.modifier, composer, materialized);
+            Updater.set(LayoutNodes.keyHash, composer, compositeKey);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skip();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             // The restart lambda replays with the caller's original changed value, not with dirty.
             scope.d = new IndicatorRestart(changed, 0, modifier, drawBlock);
         }
     }
     public static final void CentsIndicator(Integer cents, Modifier modifier, Composer composer, int changed) {
-        composer.X(-1678218733);
+        composer.startRestart(-1678218733);
         int centsDirty;
         if ((changed & 6) == 0) {
-            centsDirty = changed | (composer.f(cents) ? 4 : 2);
+            centsDirty = changed | (composer.changed(cents) ? 4 : 2);
         } else {
             centsDirty = changed;
         }
-        int dirty = (changed & 48) == 0 ? centsDirty | (composer.f(modifier) ? 32 : 16) : centsDirty;
+        int dirty = (changed & 48) == 0 ? centsDirty | (composer.changed(modifier) ? 32 : 16) : centsDirty;
         boolean active = false;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Null cents animate toward 0, and active stays false.
             float target = cents != null ? cents : 0.0f;
             SpringSpec spec = NodeHelpers.K(1.0f, 1500.0f, null, 4);
@@ -91,43 +92,43 @@ public abstract class TunerUtils {
             // The remembered replacement spec is used only when NodeHelpers.K returned the shared default
             // instance itself. Any other spec is used as built.
             if (spec == defaultSpec) {
-                composer.W(1144115775);
-                boolean thresholdChanged = composer.c(0.01f);
-                Object rememberedSpec = composer.L();
+                composer.start(1144115775);
+                boolean thresholdChanged = composer.changed(0.01f);
+                Object rememberedSpec = composer.remembered();
                 if (thresholdChanged || rememberedSpec == empty) {
                     rememberedSpec = NodeHelpers.K(0.0f, 0.0f, 0.01f, 3);
-                    composer.g0(rememberedSpec);
+                    composer.remember(rememberedSpec);
                 }
                 spec = (SpringSpec) rememberedSpec;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1144225701);
-                composer.p(false);
+                composer.start(1144225701);
+                composer.end(false);
             }
             AnimatedState animatedCents = AnimateAsState.a(target, ComposeHelpers.x, spec, null, "cents", composer, 24576, 0);
             if (cents != null) {
                 active = true;
             }
             CompositionLocal colorScheme = LocalColorScheme.a;
-            long inTuneColor = ((ColorScheme) composer.j(colorScheme)).a;
-            long nearColor = ((ColorScheme) composer.j(colorScheme)).j;
-            long offColor = ((ColorScheme) composer.j(colorScheme)).w;
+            long inTuneColor = ((ColorScheme) composer.get(colorScheme)).a;
+            long nearColor = ((ColorScheme) composer.get(colorScheme)).j;
+            long offColor = ((ColorScheme) composer.get(colorScheme)).w;
             // Single | rather than || makes every comparison call run on every pass, so the calls
             // on composer happen in the same fixed order each time. The draw block is rebuilt if
             // any color, active or the animated value changed.
-            boolean invalid = composer.f(animatedCents) | composer.e(inTuneColor) | composer.e(nearColor) | composer.e(offColor) | composer.g(active);
-            Object drawBlock = composer.L();
+            boolean invalid = composer.changed(animatedCents) | composer.changed(inTuneColor) | composer.changed(nearColor) | composer.changed(offColor) | composer.changed(active);
+            Object drawBlock = composer.remembered();
             if (invalid || drawBlock == empty) {
                 drawBlock = new NeedleDraw(inTuneColor, nearColor, offColor, active, animatedCents);
-                composer.g0(drawBlock);
+                composer.remember(drawBlock);
             }
             // Shifts the modifier's slot (bits 4-5) down into ContentBox's first slot, because
             // modifier is its first parameter. For example, dirty 32 becomes 4.
             ContentBox(modifier, (Function2) drawBlock, composer, dirty >> 3 & 14);
         } else {
-            composer.R();
+            composer.skip();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new IndicatorRestart(cents, modifier, changed);
         }
@@ -146,291 +147,291 @@ public abstract class TunerUtils {
     }
 
     public static final void PermissionRationale(Function0 onRequestPermission, Modifier modifier, boolean compact, Composer composer, int changed) {
-        composer.X(993656130);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.h(onRequestPermission) ? 4 : 2) : changed) | 48;
+        composer.startRestart(993656130);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onRequestPermission) ? 4 : 2) : changed) | 48;
         // The mask 147 covers bit 1 plus the first two slots; 146 means both slots report same and
         // bit 1 is clear.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 12.0f : 24.0f;
             EmptyModifier companion = EmptyModifier.a;
             Modifier paddedModifier = Padding.D(companion, padding);
             MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.keyHash);
+            CompositionLocalMap locals = composer.locals();
             Modifier materialized = ComposeHelpers.K(composer, paddedModifier);
-            NodeFactory factory = LayoutNodes.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeFactory factory = LayoutNodes.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.P(LayoutNodes.f, composer, columnPolicy);
-            Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, compositeKey);
-            Updater.N(composer, LayoutNodes.h);
-            Updater.P(LayoutNodes.d, composer, materialized);
+            Updater.set(LayoutNodes.policy, composer, columnPolicy);
+            Updater.set(LayoutNodes.locals, composer, locals);
+            Updater.set(LayoutNodes.keyHash, composer, compositeKey);
+            Updater.init(composer, LayoutNodes.attach);
+            Updater.set(LayoutNodes.modifier, composer, materialized);
             String rationale = StringResources.S(R.string.tuner_permission_rationale, composer);
             TextStyle textStyle;
             if (compact) {
-                composer.W(1875280470);
-                textStyle = ((Typography) composer.j(LocalTypography.a)).k;
+                composer.start(1875280470);
+                textStyle = ((Typography) composer.get(LocalTypography.a)).k;
             } else {
-                composer.W(1875281781);
-                textStyle = ((Typography) composer.j(LocalTypography.a)).j;
+                composer.start(1875281781);
+                textStyle = ((Typography) composer.get(LocalTypography.a)).j;
             }
-            composer.p(false);
+            composer.end(false);
             Text.b(rationale, Padding.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
             Button.a(onRequestPermission, null, false, null, null, null, null, ButtonContent.k, composer, (dirty & 14) | 805306368, 510);
-            composer.p(true);
+            composer.end(true);
             modifier = companion;
         } else {
-            composer.R();
+            composer.skip();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new RationaleRestart(onRequestPermission, modifier, compact, changed);
         }
     }
     public static final void TunerReading(PitchResult result, Modifier modifier, boolean compact, Composer composer, int changed) {
         Modifier resultModifier;
-        composer.X(241237913);
+        composer.startRestart(241237913);
         // Unlike the other composables, result's slot is always recomputed, even if the caller
         // already filled it.
-        int dirty = changed | (composer.f(result) ? 4 : 2) | 48;
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composer.changed(result) ? 4 : 2) | 48;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 8.0f : 24.0f;
             EmptyModifier companion = EmptyModifier.a;
             Modifier paddedModifier = Padding.D(companion, padding);
             MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.keyHash);
+            CompositionLocalMap locals = composer.locals();
             Modifier materialized = ComposeHelpers.K(composer, paddedModifier);
-            NodeFactory factory = LayoutNodes.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeFactory factory = LayoutNodes.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.P(LayoutNodes.f, composer, columnPolicy);
-            Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, compositeKey);
-            Updater.N(composer, LayoutNodes.h);
-            Updater.P(LayoutNodes.d, composer, materialized);
+            Updater.set(LayoutNodes.policy, composer, columnPolicy);
+            Updater.set(LayoutNodes.locals, composer, locals);
+            Updater.set(LayoutNodes.keyHash, composer, compositeKey);
+            Updater.init(composer, LayoutNodes.attach);
+            Updater.set(LayoutNodes.modifier, composer, materialized);
             Color accentColor;
             if (result == null) {
-                composer.W(-1974008542);
-                composer.p(false);
+                composer.start(-1974008542);
+                composer.end(false);
                 accentColor = null;
             } else {
-                composer.W(-1974008541);
+                composer.start(-1974008541);
                 int cents = result.cents;
                 long color;
                 // Same three bands as the indicator: |cents| < 5 uses field a, below 20 uses j,
                 // otherwise w. For example, -12 falls in the middle band.
                 if (Math.abs(cents) < 5) {
-                    composer.W(1062989239);
-                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
-                    composer.p(false);
+                    composer.start(1062989239);
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).a;
+                    composer.end(false);
                 } else if (Math.abs(cents) < 20) {
-                    composer.W(1062991064);
-                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).j;
-                    composer.p(false);
+                    composer.start(1062991064);
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).j;
+                    composer.end(false);
                 } else {
-                    composer.W(1062992565);
-                    color = ((ColorScheme) composer.j(LocalColorScheme.a)).w;
-                    composer.p(false);
+                    composer.start(1062992565);
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).w;
+                    composer.end(false);
                 }
                 // Closes the outer -1974008541 group that was opened before the band choice. Each
-                // W needs exactly one matching p(false).
-                composer.p(false);
+                // start needs exactly one matching end(false).
+                composer.end(false);
                 accentColor = new Color(color);
             }
             long noteColor;
             // With no result, the note color is derived from q with 0.3; otherwise it reuses the
             // band color.
             if (accentColor == null) {
-                composer.W(2014534837);
-                noteColor = Color.b(0.3f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
-                composer.p(false);
+                composer.start(2014534837);
+                noteColor = Color.b(0.3f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
+                composer.end(false);
             } else {
-                composer.W(2014532171);
-                composer.p(false);
+                composer.start(2014532171);
+                composer.end(false);
                 noteColor = accentColor.a;
             }
             if (result != null) {
-                composer.W(-1973864019);
+                composer.start(-1973864019);
                 Text.b(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1973643051);
+                composer.start(-1973643051);
                 // A fixed-height placeholder of 48 or 72 stands in for the note text while nothing
                 // has been detected.
                 ProgressIndicator.a(Size.c(companion, compact ? 48.0f : 72.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             if (result == null) {
-                composer.W(-1973490841);
+                composer.start(-1973490841);
                 String listening = StringResources.S(R.string.tuner_listening, composer);
-                TextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).j;
-                long hintColor = Color.b(0.6f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
+                TextStyle labelStyle = ((Typography) composer.get(LocalTypography.a)).j;
+                long hintColor = Color.b(0.6f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
                 Modifier hintModifier = Padding.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 resultModifier = companion;
                 Text.b(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
                 resultModifier = companion;
-                composer.W(-1973188963);
+                composer.start(-1973188963);
                 // Uses the default locale, so the decimal separator may be a comma. For example,
                 // 440.0f gives "440.0 Hz" in an English locale.
                 String frequencyText = String.format("%.1f Hz", result.frequency);
                 CompositionLocal typography = LocalTypography.a;
-                TextStyle labelStyle = ((Typography) composer.j(typography)).j;
-                long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.j(LocalColorScheme.a)).q);
+                TextStyle labelStyle = ((Typography) composer.get(typography)).j;
+                long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
                 Text.b(frequencyText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 int cents = result.cents;
                 // Negative numbers already carry their sign, so only positive values get an
                 // explicit "+". For example, 12 gives "+12¢", -7 gives "-7¢" and 0 gives "0¢".
                 String centsText = cents > 0 ? "+" + cents + "\u00a2" : cents < 0 ? cents + "\u00a2" : "0\u00a2";
-                TextStyle emphasisStyle = ((Typography) composer.j(typography)).k;
+                TextStyle emphasisStyle = ((Typography) composer.get(typography)).k;
                 long centsColor = Color.b(0.8f, noteColor);
                 Text.b(centsText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skip();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ReadingRestart(result, resultModifier, compact, changed, 0);
         }
     }
     public static final void CentsScale(Integer cents, Modifier modifier, Composer composer, int changed) {
         Modifier resultModifier;
-        composer.X(-509885432);
-        int dirty = changed | (composer.f(cents) ? 4 : 2) | 48;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestart(-509885432);
+        int dirty = changed | (composer.changed(cents) ? 4 : 2) | 48;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             MeasurePolicy columnPolicy = Columns.a(Padding.h, Alignments.q, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.keyHash);
+            CompositionLocalMap locals = composer.locals();
             EmptyModifier companion = EmptyModifier.a;
             Modifier materialized = ComposeHelpers.K(composer, companion);
-            NodeFactory factory = LayoutNodes.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeFactory factory = LayoutNodes.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.P(LayoutNodes.f, composer, columnPolicy);
-            Updater.P(LayoutNodes.e, composer, locals);
-            Updater.P(LayoutNodes.g, composer, compositeKey);
-            Updater.N(composer, LayoutNodes.h);
-            Updater.P(LayoutNodes.d, composer, materialized);
+            Updater.set(LayoutNodes.policy, composer, columnPolicy);
+            Updater.set(LayoutNodes.locals, composer, locals);
+            Updater.set(LayoutNodes.keyHash, composer, compositeKey);
+            Updater.init(composer, LayoutNodes.attach);
+            Updater.set(LayoutNodes.modifier, composer, materialized);
             FillWidth fillWidth = Size.a;
             // Passes cents's slot through unchanged and fixes the modifier slot with 48.
             CentsIndicator(cents, Padding.E(Size.b(fillWidth, 120.0f), 8.0f, 0.0f), composer, (dirty & 14) | 48);
             resultModifier = companion;
             Modifier labelsModifier = Padding.E(fillWidth, 8.0f, 8.0f);
             RowPolicy rowPolicy = Rows.a(Padding.j, Alignments.o, composer, 6);
-            int labelsCompositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap labelsLocals = composer.l();
+            int labelsCompositeKey = Long.hashCode(composer.keyHash);
+            CompositionLocalMap labelsLocals = composer.locals();
             Modifier labelsMaterialized = ComposeHelpers.K(composer, labelsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.P(LayoutNodes.f, composer, rowPolicy);
-            Updater.P(LayoutNodes.e, composer, labelsLocals);
-            Updater.P(LayoutNodes.g, composer, labelsCompositeKey);
-            Updater.N(composer, LayoutNodes.h);
-            Updater.P(LayoutNodes.d, composer, labelsMaterialized);
+            Updater.set(LayoutNodes.policy, composer, rowPolicy);
+            Updater.set(LayoutNodes.locals, composer, labelsLocals);
+            Updater.set(LayoutNodes.keyHash, composer, labelsCompositeKey);
+            Updater.init(composer, LayoutNodes.attach);
+            Updater.set(LayoutNodes.modifier, composer, labelsMaterialized);
             CompositionLocal typography = LocalTypography.a;
-            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
-            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
-            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).o, composer, 6, 131070);
+            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
+            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
+            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
             // Two closes: the first ends the label row, the second ends the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skip();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ScreenRestart(changed, 15, cents, resultModifier);
         }
     }
 
     public static final void TunerStateContent(TunerUiState state, Function0 onRequestPermission, boolean compact, Composer composer, int changed) {
-        composer.X(588119000);
-        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRequestPermission) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestart(588119000);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRequestPermission) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (state instanceof PermissionRequiredState) {
-                composer.W(-1753319235);
+                composer.start(-1753319235);
                 // Moves onRequestPermission's slot (bits 4-5) into PermissionRationale's first
                 // slot. 384 fills the compact slot with a fixed value.
                 PermissionRationale(onRequestPermission, null, compact, composer, (dirty >> 3 & 14) | 384);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof ListeningState) {
-                composer.W(-1753315890);
+                composer.start(-1753315890);
                 TunerReading(((ListeningState) state).result, null, compact, composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1753320534);
+                composer.start(-1753320534);
                 // Only the two known states render anything. For any other state, the method
                 // returns right after Errors.d() and the restart scope is never read.
-                composer.p(false);
+                composer.end(false);
                 Errors.d();
                 return;
             }
         } else {
-            composer.R();
+            composer.skip();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ReadingRestart(state, onRequestPermission, compact, changed, 1);
         }
     }
 
     public static final void RegisterPermissionLauncher(TunerViewModel viewModel, Function0 onTopBarAction, Composer composer, int changed) {
-        composer.X(402508057);
-        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onTopBarAction) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestart(402508057);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onTopBarAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             CompositionLocal localContext = LocalContext.b;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.get(localContext);
             State uiState = FlowState.n(viewModel.getUiState(), composer);
             Marker contract = new Marker(8);
             int viewModelDirty = dirty & 14;
             // A slot value of exactly 4 means viewModel differs from the previous pass. It keys
             // every remembered lambda that captures viewModel.
             boolean viewModelChanged = viewModelDirty == 4;
-            Object rememberedOnResult = composer.L();
+            Object rememberedOnResult = composer.remembered();
             Marker empty = EmptySlot.a;
             if (viewModelChanged || rememberedOnResult == empty) {
                 rememberedOnResult = new PermissionCallback(25, viewModel);
-                composer.g0(rememberedOnResult);
+                composer.remember(rememberedOnResult);
             }
             Function2 onResult = (Function2) rememberedOnResult;
             UpdatedState.L(contract, composer);
             State currentOnResult = UpdatedState.L(onResult, composer);
-            Object keyFactory = composer.L();
+            Object keyFactory = composer.remembered();
             if (keyFactory == empty) {
                 keyFactory = new KeyFactory(1);
-                composer.g0(keyFactory);
+                composer.remember(keyFactory);
             }
             String key = (String) StringResources.J(new Object[0], (Function0) keyFactory, composer);
-            RegistryOwner registryOwner = (RegistryOwner) composer.j(LocalRegistryOwner.a);
+            RegistryOwner registryOwner = (RegistryOwner) composer.get(LocalRegistryOwner.a);
             // Falls back to walking the context chain when the composition local holds no owner. A
             // non-ContextWrapper context ends the walk with null.
             if (registryOwner == null) {
-                composer.W(1213380307);
-                Context current = (Context) composer.j(localContext);
+                composer.start(1213380307);
+                Context current = (Context) composer.get(localContext);
                 // Walk up the wrapped contexts until one of them owns an activity result registry
                 while (true) {
                     if (!(current instanceof ContextWrapper)) {
@@ -444,9 +445,9 @@ public abstract class TunerUtils {
                 }
                 registryOwner = (RegistryOwner) current;
             } else {
-                composer.W(1213379439);
+                composer.start(1213379439);
             }
-            composer.p(false);
+            composer.end(false);
             // If neither the local nor the context walk finds an owner, Errors.s gets the message and
             // the method returns before anything is registered or the restart scope is set.
             if (registryOwner == null) {
@@ -454,48 +455,48 @@ public abstract class TunerUtils {
                 return;
             }
             ActivityResultRegistry registry = ((ComponentActivity) registryOwner).l;
-            Object rememberedHolder = composer.L();
+            Object rememberedHolder = composer.remembered();
             // The launcher and its holder are created once per composition slot. Only the
             // registration step is rebuilt when its inputs change.
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
-                composer.g0(rememberedHolder);
+                composer.remember(rememberedHolder);
             }
             LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
-            Object rememberedLauncher = composer.L();
+            Object rememberedLauncher = composer.remembered();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new ManagedLauncher(launcherHolder);
-                composer.g0(rememberedLauncher);
+                composer.remember(rememberedLauncher);
             }
             ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
-            boolean registerInvalid = composer.h(launcherHolder) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
-            Object rememberedRegister = composer.L();
+            boolean registerInvalid = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object rememberedRegister = composer.remembered();
             if (registerInvalid || rememberedRegister == empty) {
                 rememberedRegister = new RegisterEffect(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.g0(rememberedRegister);
+                composer.remember(rememberedRegister);
             }
             Function2 register = (Function2) rememberedRegister;
-            boolean registryOrKeyChanged = composer.f(registry) | composer.f(key);
+            boolean registryOrKeyChanged = composer.changed(registry) | composer.changed(key);
             // The disposable is keyed only on contract, registry and key. Later callback changes
             // reach the registration through currentOnResult without recreating it.
-            boolean disposableInvalid = composer.f(contract) | registryOrKeyChanged;
-            Object rememberedDisposable = composer.L();
+            boolean disposableInvalid = composer.changed(contract) | registryOrKeyChanged;
+            Object rememberedDisposable = composer.remembered();
             if (disposableInvalid || rememberedDisposable == empty) {
                 rememberedDisposable = new DisposableEffect(register);
-                composer.g0(rememberedDisposable);
+                composer.remember(rememberedDisposable);
             }
-            boolean startInvalid = composer.h(context) | viewModelChanged;
-            Object rememberedStart = composer.L();
+            boolean startInvalid = composer.changedInstance(context) | viewModelChanged;
+            Object rememberedStart = composer.remembered();
             if (startInvalid || rememberedStart == empty) {
                 rememberedStart = new PermissionCheck(29, context, viewModel);
-                composer.g0(rememberedStart);
+                composer.remember(rememberedStart);
             }
             ComposeHelpers.c(Unit.a, (Function2) rememberedStart, composer);
             Scaffold.f(null, Button.w(2007404253, new TopBar(onTopBarAction, 6), composer), null, null, null, 0, 0L, 0L, null, Button.w(1115787368, new ScaffoldContent(1, uiState, launcher), composer), composer, 805306416);
         } else {
-            composer.R();
+            composer.skip();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ScreenRestart(changed, 16, viewModel, onTopBarAction);
         }
@@ -649,7 +650,7 @@ public abstract class TunerUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            Errors.t(StringTemplates.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Errors.t("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -691,7 +692,7 @@ public abstract class TunerUtils {
             // against TRUE.
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean bool = result instanceof Boolean ? (Boolean) result : null;
-            return Button.f(bool, Boolean.TRUE);
+            return Objects.equals(bool, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -780,10 +781,10 @@ public abstract class TunerUtils {
                     if (result != null) {
                         suppressed = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressed = EmptyList.e;
+                        suppressed = Collections.emptyList();
                     }
                 } else {
-                    suppressed = EmptyList.e;
+                    suppressed = Collections.emptyList();
                 }
             } else {
                 suppressed = Arrays.asList(exception.getSuppressed());

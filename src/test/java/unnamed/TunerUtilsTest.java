@@ -44,8 +44,8 @@ public class TunerUtilsTest {
 
     private LayoutNode node(Modifier modifier) {
         LayoutNode node = new LayoutNode(context);
-        LayoutNodes.d.a(node, modifier);
-        LayoutNodes.h.a(node, null);
+        LayoutNodes.modifier.a(node, modifier);
+        LayoutNodes.attach.a(node, null);
         return node;
     }
 
