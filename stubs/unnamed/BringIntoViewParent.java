@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class BringIntoViewParent extends ModifierNode {
     public BringIntoViewParent() {
-        g = 524288;
+        kinds = 524288;
     }
 
     public abstract Object d0(LayoutCoordinates coordinates, Function0 bounds, Continuation continuation);

@@ -5,7 +5,7 @@ public class CollectedErrors extends Throwable {
     public final ErrorList errors;
 
     public CollectedErrors(ErrorList errors) {
-        super("Collected errors: " + errors.a);
+        super("Collected errors: " + errors.errors);
         this.errors = errors;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the toolkit's delegating node; t is its first delegate, the rest linked by j.
+// Stand-in for the toolkit's delegating node: its first delegate, the rest linked as children.
 package unnamed;
 
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode t;
+    public ModifierNode delegate;
 }

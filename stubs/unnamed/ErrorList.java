@@ -1,14 +1,14 @@
-// Stand-in for the toolkit's list of errors a, with b telling whether they were handled.
+// Stand-in for the toolkit's list of errors and whether they were handled.
 package unnamed;
 
 import java.util.List;
 
 public class ErrorList {
-    public final List<Throwable> a;
-    public final boolean b;
+    public final List<Throwable> errors;
+    public final boolean handled;
 
     public ErrorList(List<Throwable> a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.errors = a;
+        this.handled = b;
     }
 }

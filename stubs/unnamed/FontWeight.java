@@ -1,6 +1,6 @@
-// Stand-in for the toolkit's font weights; i is bold.
+// Stand-in for the toolkit's font weights.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight i = new FontWeight();
+    public static final FontWeight bold = new FontWeight();
 }

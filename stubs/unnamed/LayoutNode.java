@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends LinearLayout {
-    public NodeChain I = new NodeChain(this, List.of());
+    public NodeChain nodes = new NodeChain(this, List.of());
     public List<Function2> draws = new ArrayList<>();
     public boolean spread;
     public boolean attached;
@@ -19,14 +19,14 @@ public class LayoutNode extends LinearLayout {
         super(context);
     }
 
-    public LayoutNode v() {
+    public LayoutNode parentNode() {
         return getParent() instanceof LayoutNode ? (LayoutNode) getParent() : null;
     }
 
     public void attach() {
         attached = true;
-        for (ModifierNode node = I.f; node != null; node = node.j) {
-            node.r = true;
+        for (ModifierNode node = nodes.head; node != null; node = node.child) {
+            node.attached = true;
         }
     }
 
@@ -45,9 +45,9 @@ public class LayoutNode extends LinearLayout {
                 x += child.getWidth() + gap;
             }
         }
-        for (ModifierNode node = I.f; node != null; node = node.j) {
+        for (ModifierNode node = nodes.head; node != null; node = node.child) {
             if (node instanceof PointerInputNode) {
-                ((PointerInputNode) node).u = (long) getWidth() << 32 | getHeight();
+                ((PointerInputNode) node).size = (long) getWidth() << 32 | getHeight();
             }
         }
     }

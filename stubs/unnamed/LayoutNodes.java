@@ -59,7 +59,7 @@ public final class LayoutNodes {
         target.setClipToOutline(clip);
         if (target instanceof LayoutNode) {
             ((LayoutNode) target).draws = draws;
-            ((LayoutNode) target).I = new NodeChain((LayoutNode) target, nodes);
+            ((LayoutNode) target).nodes = new NodeChain((LayoutNode) target, nodes);
         }
         target.invalidate();
         return null;

@@ -1,10 +1,10 @@
-// Stand-in for the toolkit's modifier node: attached r, parent i, child j, kind bits g, aggregate kind bits h.
+// Stand-in for the toolkit's modifier node.
 package unnamed;
 
 public class ModifierNode implements DelegatableNode {
     public final ModifierNode e = this;
-    public boolean r;
-    public ModifierNode i, j;
-    public int g, h;
+    public boolean attached;
+    public ModifierNode parent, child;
+    public int kinds, aggregateKinds;
     public LayoutNode layoutNode;
 }

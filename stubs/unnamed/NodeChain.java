@@ -1,28 +1,28 @@
-// Stand-in for the toolkit's node chain of a layout node: outermost f, innermost e, coordinator c.
+// Stand-in for the toolkit's node chain of a layout node.
 package unnamed;
 
 import java.util.List;
 
 public class NodeChain {
-    public final NodeCoordinator c;
-    public final ModifierNode e = new ModifierNode();
-    public final ModifierNode f;
+    public final NodeCoordinator coordinator;
+    public final ModifierNode tail = new ModifierNode();
+    public final ModifierNode head;
 
     public NodeChain(LayoutNode owner, List<ModifierNode> nodes) {
-        c = new NodeCoordinator(owner, e);
-        ModifierNode inner = e;
+        coordinator = new NodeCoordinator(owner, tail);
+        ModifierNode inner = tail;
         for (int i = nodes.size() - 1; i >= 0; i--) {
             ModifierNode node = nodes.get(i);
-            node.j = inner;
-            inner.i = node;
-            node.h = node.g | inner.h;
+            node.child = inner;
+            inner.parent = node;
+            node.aggregateKinds = node.kinds | inner.aggregateKinds;
             inner = node;
         }
-        f = inner;
-        f.i = null;
-        for (ModifierNode node = f; node != null; node = node.j) {
+        head = inner;
+        head.parent = null;
+        for (ModifierNode node = head; node != null; node = node.child) {
             node.layoutNode = owner;
-            node.r = owner.attached;
+            node.attached = owner.attached;
         }
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import android.view.View;
 
 public class NodeCoordinator extends LayoutCoordinates {
-    public final ModifierNode U;
+    public final ModifierNode tail;
 
     public NodeCoordinator(View view, ModifierNode innermost) {
         super(view);
-        U = innermost;
+        tail = innermost;
     }
 
-    public long T0(long offset) {
+    public long localToWindow(long offset) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         float x = location[0] + Float.intBitsToFloat((int) (offset >> 32));

@@ -11,7 +11,7 @@ public final class NodeHelpers {
     }
 
     public static LayoutCoordinates E(DelegatableNode node) {
-        return F(node).I.c;
+        return F(node).nodes.coordinator;
     }
 
     public static ModifierNode C(NodeStack stack) {

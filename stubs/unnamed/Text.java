@@ -18,8 +18,8 @@ public final class Text {
             text.setTextColor((int) (long) (Long) values.get(1));
         }
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) values.get(2)).floatValue());
-        text.setTypeface(null, values.get(3) == FontWeight.i ? Typeface.BOLD : Typeface.NORMAL);
-        text.setGravity(values.get(4) != null && ((TextAlign) values.get(4)).a == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+        text.setTypeface(null, values.get(3) == FontWeight.bold ? Typeface.BOLD : Typeface.NORMAL);
+        text.setGravity(values.get(4) != null && ((TextAlign) values.get(4)).value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
         return null;
     };
 

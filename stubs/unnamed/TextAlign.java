@@ -1,10 +1,10 @@
-// Stand-in for the toolkit's text alignment (3 is centre).
+// Stand-in for the toolkit's text alignment.
 package unnamed;
 
 public class TextAlign {
-    public final int a;
+    public final int value;
 
-    public TextAlign(int a) {
-        this.a = a;
+    public TextAlign(int value) {
+        this.value = value;
     }
 }

@@ -110,9 +110,9 @@ public abstract class TunerUtils {
                 active = true;
             }
             CompositionLocal colorScheme = LocalColorScheme.a;
-            long inTuneColor = ((ColorScheme) composer.get(colorScheme)).a;
-            long nearColor = ((ColorScheme) composer.get(colorScheme)).j;
-            long offColor = ((ColorScheme) composer.get(colorScheme)).w;
+            long inTuneColor = ((ColorScheme) composer.get(colorScheme)).primary;
+            long nearColor = ((ColorScheme) composer.get(colorScheme)).tertiary;
+            long offColor = ((ColorScheme) composer.get(colorScheme)).error;
             // Single | rather than || makes every comparison call run on every pass, so the calls
             // on composer happen in the same fixed order each time. The draw block is rebuilt if
             // any color, active or the animated value changed.
@@ -175,10 +175,10 @@ public abstract class TunerUtils {
             TextStyle textStyle;
             if (compact) {
                 composer.start(1875280470);
-                textStyle = ((Typography) composer.get(LocalTypography.a)).k;
+                textStyle = ((Typography) composer.get(LocalTypography.a)).bodyMedium;
             } else {
                 composer.start(1875281781);
-                textStyle = ((Typography) composer.get(LocalTypography.a)).j;
+                textStyle = ((Typography) composer.get(LocalTypography.a)).bodyLarge;
             }
             composer.end(false);
             Text.b(rationale, Padding.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
@@ -228,19 +228,19 @@ public abstract class TunerUtils {
                 composer.start(-1974008541);
                 int cents = result.cents;
                 long color;
-                // Same three bands as the indicator: |cents| < 5 uses field a, below 20 uses j,
-                // otherwise w. For example, -12 falls in the middle band.
+                // Same three bands as the indicator: |cents| < 5 uses primary, below 20 tertiary,
+                // otherwise error. For example, -12 falls in the middle band.
                 if (Math.abs(cents) < 5) {
                     composer.start(1062989239);
-                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).a;
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).primary;
                     composer.end(false);
                 } else if (Math.abs(cents) < 20) {
                     composer.start(1062991064);
-                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).j;
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).tertiary;
                     composer.end(false);
                 } else {
                     composer.start(1062992565);
-                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).w;
+                    color = ((ColorScheme) composer.get(LocalColorScheme.a)).error;
                     composer.end(false);
                 }
                 // Closes the outer -1974008541 group that was opened before the band choice. Each
@@ -249,11 +249,11 @@ public abstract class TunerUtils {
                 accentColor = new Color(color);
             }
             long noteColor;
-            // With no result, the note color is derived from q with 0.3; otherwise it reuses the
+            // With no result, the note color is derived from onSurface with 0.3; otherwise it reuses the
             // band color.
             if (accentColor == null) {
                 composer.start(2014534837);
-                noteColor = Color.b(0.3f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
+                noteColor = Color.b(0.3f, ((ColorScheme) composer.get(LocalColorScheme.a)).onSurface);
                 composer.end(false);
             } else {
                 composer.start(2014532171);
@@ -262,7 +262,7 @@ public abstract class TunerUtils {
             }
             if (result != null) {
                 composer.start(-1973864019);
-                Text.b(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
+                Text.b(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 composer.end(false);
             } else {
                 composer.start(-1973643051);
@@ -274,8 +274,8 @@ public abstract class TunerUtils {
             if (result == null) {
                 composer.start(-1973490841);
                 String listening = StringResources.S(R.string.tuner_listening, composer);
-                TextStyle labelStyle = ((Typography) composer.get(LocalTypography.a)).j;
-                long hintColor = Color.b(0.6f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
+                TextStyle labelStyle = ((Typography) composer.get(LocalTypography.a)).bodyLarge;
+                long hintColor = Color.b(0.6f, ((ColorScheme) composer.get(LocalColorScheme.a)).onSurface);
                 Modifier hintModifier = Padding.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 resultModifier = companion;
                 Text.b(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
@@ -287,14 +287,14 @@ public abstract class TunerUtils {
                 // 440.0f gives "440.0 Hz" in an English locale.
                 String frequencyText = String.format("%.1f Hz", result.frequency);
                 CompositionLocal typography = LocalTypography.a;
-                TextStyle labelStyle = ((Typography) composer.get(typography)).j;
-                long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.get(LocalColorScheme.a)).q);
+                TextStyle labelStyle = ((Typography) composer.get(typography)).bodyLarge;
+                long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.get(LocalColorScheme.a)).onSurface);
                 Text.b(frequencyText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 int cents = result.cents;
                 // Negative numbers already carry their sign, so only positive values get an
                 // explicit "+". For example, 12 gives "+12¢", -7 gives "-7¢" and 0 gives "0¢".
                 String centsText = cents > 0 ? "+" + cents + "\u00a2" : cents < 0 ? cents + "\u00a2" : "0\u00a2";
-                TextStyle emphasisStyle = ((Typography) composer.get(typography)).k;
+                TextStyle emphasisStyle = ((Typography) composer.get(typography)).bodyMedium;
                 long centsColor = Color.b(0.8f, noteColor);
                 Text.b(centsText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
                 composer.end(false);
@@ -352,9 +352,9 @@ public abstract class TunerUtils {
             Updater.init(composer, LayoutNodes.attach);
             Updater.set(LayoutNodes.modifier, composer, labelsMaterialized);
             CompositionLocal typography = LocalTypography.a;
-            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
-            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
-            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).o, composer, 6, 131070);
+            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
+            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
+            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
             // Two closes: the first ends the label row, the second ends the outer column.
             composer.end(true);
             composer.end(true);
@@ -530,17 +530,17 @@ public abstract class TunerUtils {
 
     public static final boolean isPointInBounds(PointerInputNode node, long position) {
         // Both the node and its coordinator must be attached; otherwise the answer is false.
-        if (!node.e.r) {
+        if (!node.e.attached) {
             return false;
         }
-        NodeCoordinator coordinator = NodeHelpers.F(node).I.c;
-        if (coordinator.U.r) {
-            long origin = coordinator.T0(0L);
+        NodeCoordinator coordinator = NodeHelpers.F(node).nodes.coordinator;
+        if (coordinator.tail.attached) {
+            long origin = coordinator.localToWindow(0L);
             // All three packed longs hold x in the high 32 bits and y in the low 32. Origin and
             // position are float bits, while size is read as two ints.
             float left = Float.intBitsToFloat((int) (origin >> 32));
             float top = Float.intBitsToFloat((int) (origin & 4294967295L));
-            long size = node.u;
+            long size = node.size;
             float bottom = (int) (size & 4294967295L) + top;
             float x = Float.intBitsToFloat((int) (position >> 32));
             // Edges are inclusive. For an origin of (10, 20) and a size of 100x50, x from 10 to
@@ -557,12 +557,12 @@ public abstract class TunerUtils {
     // Finds the nearest attached ancestor that is a BringIntoViewParent node and hands the request to it.
     public static final Object dispatchToAncestors(DelegatableNode node, BringIntoViewRequest request, Continuation continuation) {
         // An unattached node returns Unit.a at once, without visiting any ancestor.
-        if (((ModifierNode) node).e.r) {
+        if (((ModifierNode) node).e.attached) {
             ModifierNode self = (ModifierNode) node;
-            if (!self.e.r) {
+            if (!self.e.attached) {
                 InternalErrors.b("visitAncestors called on an unattached node");
             }
-            ModifierNode current = self.e.i;
+            ModifierNode current = self.e.parent;
             LayoutNode layoutNode = NodeHelpers.F(node);
             while (true) {
                 ModifierNode found = null;
@@ -571,10 +571,10 @@ public abstract class TunerUtils {
                     if (layoutNode != null) {
                         // A layout node whose aggregate flags lack 524288 is skipped entirely. The
                         // search then continues in the parent layout node's chain, starting from
-                        // nodes.e.
-                        if ((layoutNode.I.f.h & 524288) != 0) {
-                            for (; current != null; current = current.i) {
-                                if ((current.g & 524288) != 0) {
+                        // nodes.tail.
+                        if ((layoutNode.nodes.head.aggregateKinds & 524288) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kinds & 524288) != 0) {
                                     found = current;
                                     NodeStack pending = null;
                                     while (found != null) {
@@ -586,10 +586,10 @@ public abstract class TunerUtils {
                                         // followed directly with no allocation. With two or more,
                                         // all go onto the pending stack, which starts with 16
                                         // slots, and NodeHelpers.C takes them off one at a time.
-                                        if ((found.g & 524288) != 0 && found instanceof DelegatingNode) {
+                                        if ((found.kinds & 524288) != 0 && found instanceof DelegatingNode) {
                                             int matches = 0;
-                                            for (ModifierNode child = ((DelegatingNode) found).t; child != null; child = child.j) {
-                                                if ((child.g & 524288) != 0) {
+                                            for (ModifierNode child = ((DelegatingNode) found).delegate; child != null; child = child.child) {
+                                                if ((child.kinds & 524288) != 0) {
                                                     if (++matches == 1) {
                                                         found = child;
                                                     } else {
@@ -613,11 +613,11 @@ public abstract class TunerUtils {
                                 }
                             }
                         }
-                        layoutNode = layoutNode.v();
+                        layoutNode = layoutNode.parentNode();
                         if (layoutNode != null) {
-                            NodeChain nodes = layoutNode.I;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
-                                current = nodes.e;
+                                current = nodes.tail;
                                 continue;
                             }
                         }
@@ -810,12 +810,12 @@ public abstract class TunerUtils {
                         if (errors == null) {
                             break check;
                         }
-                        handled = errors.b;
+                        handled = errors.handled;
                     } catch (Throwable error) {
                         failure = error;
                         break collect;
                     }
-                    List items = errors.a;
+                    List items = errors.errors;
                     try {
                         if (!handled && !items.isEmpty()) {
                             hasErrors = true;

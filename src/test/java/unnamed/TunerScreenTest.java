@@ -162,7 +162,7 @@ public class TunerScreenTest {
         float left = indicator.getPaddingLeft(), width = indicator.getWidth() - left - indicator.getPaddingRight();
         assertTrue(width > 0);
         assertEquals(left + width / 2 + 12 / 50f * width / 2, lines.get(1)[0], 0.5f);
-        assertEquals((int) new ColorScheme().j, (int) lines.get(1)[1]);
+        assertEquals((int) new ColorScheme().tertiary, (int) lines.get(1)[1]);
     }
 
     @Test

@@ -105,8 +105,8 @@ public class TunerUtilsTest {
             }
         };
         DelegatingNode delegating = new DelegatingNode();
-        delegating.g = 524288;
-        delegating.t = parent;
+        delegating.kinds = 524288;
+        delegating.delegate = parent;
         for (ModifierNode ancestor : new ModifierNode[]{parent, delegating}) {
             LayoutNode outer = node(new Modifier(ancestor));
             ModifierNode inner = new ModifierNode();
