@@ -31,7 +31,7 @@ public final class Button {
         } else {
             composer.useNode();
         }
-        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : Padding.E(EmptyModifier.a, 16.0f, 8.0f));
+        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : Padding.E(EmptyModifier.instance, 16.0f, 8.0f));
         Updater.set(CLICK, composer, onClick);
         Updater.set(ENABLED, composer, (mask & 4) != 0 || enabled);
         content.a(composer, 0);

@@ -56,7 +56,7 @@ public class Composer {
             pending = true;
             handler.post(() -> {
                 pending = false;
-                compose(rootGroup.children.get(0).scope.d);
+                compose(rootGroup.children.get(0).scope.block);
             });
         }
     }
@@ -220,18 +220,6 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         return swap(value) != value;
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
     }
 
     public Object get(CompositionLocal local) {

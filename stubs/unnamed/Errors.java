@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Errors {
-    public static void d() {
+    public static void noBranch() {
         throw new IllegalStateException("No branch matched");
     }
 
-    public static void s(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void t(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InternalErrors {
-    public static void b(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

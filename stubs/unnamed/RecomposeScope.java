@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecomposeScope {
-    public Function2 d;
+    public Function2 block;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringResources {
-    public static String S(int resId, Composer composer) {
+    public static String string(int resId, Composer composer) {
         return composer.context.getString(resId);
     }
 

@@ -23,14 +23,14 @@ public final class Text {
         return null;
     };
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight weight, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int mask) {
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight weight, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int mask) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(TextView::new);
         } else {
             composer.useNode();
         }
-        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : EmptyModifier.a);
+        Updater.set(LayoutNodes.modifier, composer, modifier != null ? modifier : EmptyModifier.instance);
         Updater.set(TEXT, composer, Arrays.asList(text, color, fontSize != 0 ? (Object) fontSize : style.a, weight, align));
         composer.end(true);
     }

@@ -13,7 +13,7 @@ final class ButtonContent implements Function2 {
     @Override
     public Object a(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Text.b(StringResources.S(R.string.tuner_allow_microphone, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(LocalTypography.a)).bodyMedium, composer, 0, 131070);
+        Text.show(StringResources.string(R.string.tuner_allow_microphone, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(LocalTypography.a)).bodyMedium, composer, 0, 131070);
         return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ final class ScaffoldContent implements Function2 {
         if (state instanceof ListeningState) {
             composer.start(-1117425340);
             PitchResult result = ((ListeningState) state).result;
-            TunerUtils.CentsScale(result != null ? Integer.valueOf(result.cents) : null, EmptyModifier.a, composer, 0);
+            TunerUtils.CentsScale(result != null ? Integer.valueOf(result.cents) : null, EmptyModifier.instance, composer, 0);
         } else {
             composer.start(-1117425341);
         }

@@ -17,7 +17,7 @@ final class TopBar implements Function2 {
         Composer composer = (Composer) composerArg;
         TextStyle style = ((Typography) composer.get(LocalTypography.a)).bodyLarge;
         if (id == 7) {
-            Text.b(StringResources.S(R.string.tuner_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131070);
+            Text.show(StringResources.string(R.string.tuner_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131070);
             return Unit.a;
         }
         RowPolicy rowPolicy = Rows.a(Padding.j, Alignments.o, composer, 6);
@@ -29,7 +29,7 @@ final class TopBar implements Function2 {
         }
         Updater.set(LayoutNodes.policy, composer, rowPolicy);
         Updater.set(LayoutNodes.modifier, composer, Padding.D(Size.a, 8.0f));
-        Text.b(StringResources.S(R.string.app_name, composer), null, 0L, FlowState.F(22), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131070);
+        Text.show(StringResources.string(R.string.app_name, composer), null, 0L, FlowState.F(22), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131070);
         Button.a(onTopBarAction, null, false, null, null, null, null, new TopBar(null, 7), composer, 0, 510);
         composer.end(true);
         return Unit.a;

@@ -70,7 +70,7 @@ public abstract class TunerUtils {
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             // The restart lambda replays with the caller's original changed value, not with dirty.
-            scope.d = new IndicatorRestart(changed, 0, modifier, drawBlock);
+            scope.block = new IndicatorRestart(changed, 0, modifier, drawBlock);
         }
     }
     public static final void CentsIndicator(Integer cents, Modifier modifier, Composer composer, int changed) {
@@ -130,7 +130,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new IndicatorRestart(cents, modifier, changed);
+            scope.block = new IndicatorRestart(cents, modifier, changed);
         }
     }
     public static ScaleFactor defaultUnitSize() {
@@ -153,7 +153,7 @@ public abstract class TunerUtils {
         // bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 12.0f : 24.0f;
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.instance;
             Modifier paddedModifier = Padding.D(companion, padding);
             MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
             int compositeKey = Long.hashCode(composer.keyHash);
@@ -171,7 +171,7 @@ public abstract class TunerUtils {
             Updater.set(LayoutNodes.keyHash, composer, compositeKey);
             Updater.init(composer, LayoutNodes.attach);
             Updater.set(LayoutNodes.modifier, composer, materialized);
-            String rationale = StringResources.S(R.string.tuner_permission_rationale, composer);
+            String rationale = StringResources.string(R.string.tuner_permission_rationale, composer);
             TextStyle textStyle;
             if (compact) {
                 composer.start(1875280470);
@@ -181,7 +181,7 @@ public abstract class TunerUtils {
                 textStyle = ((Typography) composer.get(LocalTypography.a)).bodyLarge;
             }
             composer.end(false);
-            Text.b(rationale, Padding.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
+            Text.show(rationale, Padding.F(companion, 0.0f, 0.0f, 0.0f, compact ? 12.0f : 24.0f, 7), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 130044);
             Button.a(onRequestPermission, null, false, null, null, null, null, ButtonContent.k, composer, (dirty & 14) | 805306368, 510);
             composer.end(true);
             modifier = companion;
@@ -190,7 +190,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new RationaleRestart(onRequestPermission, modifier, compact, changed);
+            scope.block = new RationaleRestart(onRequestPermission, modifier, compact, changed);
         }
     }
     public static final void TunerReading(PitchResult result, Modifier modifier, boolean compact, Composer composer, int changed) {
@@ -201,7 +201,7 @@ public abstract class TunerUtils {
         int dirty = changed | (composer.changed(result) ? 4 : 2) | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             float padding = compact ? 8.0f : 24.0f;
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.instance;
             Modifier paddedModifier = Padding.D(companion, padding);
             MeasurePolicy columnPolicy = Columns.a(Padding.i, Alignments.r, composer, 54);
             int compositeKey = Long.hashCode(composer.keyHash);
@@ -262,7 +262,7 @@ public abstract class TunerUtils {
             }
             if (result != null) {
                 composer.start(-1973864019);
-                Text.b(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
+                Text.show(result.note + result.octave, null, noteColor, FlowState.F(compact ? 56 : 96), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 composer.end(false);
             } else {
                 composer.start(-1973643051);
@@ -273,12 +273,12 @@ public abstract class TunerUtils {
             }
             if (result == null) {
                 composer.start(-1973490841);
-                String listening = StringResources.S(R.string.tuner_listening, composer);
+                String listening = StringResources.string(R.string.tuner_listening, composer);
                 TextStyle labelStyle = ((Typography) composer.get(LocalTypography.a)).bodyLarge;
                 long hintColor = Color.b(0.6f, ((ColorScheme) composer.get(LocalColorScheme.a)).onSurface);
                 Modifier hintModifier = Padding.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 resultModifier = companion;
-                Text.b(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
+                Text.show(listening, hintModifier, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 composer.end(false);
             } else {
                 resultModifier = companion;
@@ -289,14 +289,14 @@ public abstract class TunerUtils {
                 CompositionLocal typography = LocalTypography.a;
                 TextStyle labelStyle = ((Typography) composer.get(typography)).bodyLarge;
                 long frequencyColor = Color.b(0.7f, ((ColorScheme) composer.get(LocalColorScheme.a)).onSurface);
-                Text.b(frequencyText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
+                Text.show(frequencyText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), frequencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 131064);
                 int cents = result.cents;
                 // Negative numbers already carry their sign, so only positive values get an
                 // explicit "+". For example, 12 gives "+12¢", -7 gives "-7¢" and 0 gives "0¢".
                 String centsText = cents > 0 ? "+" + cents + "\u00a2" : cents < 0 ? cents + "\u00a2" : "0\u00a2";
                 TextStyle emphasisStyle = ((Typography) composer.get(typography)).bodyMedium;
                 long centsColor = Color.b(0.8f, noteColor);
-                Text.b(centsText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
+                Text.show(centsText, Padding.F(resultModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), centsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 131064);
                 composer.end(false);
             }
             composer.end(true);
@@ -306,7 +306,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new ReadingRestart(result, resultModifier, compact, changed, 0);
+            scope.block = new ReadingRestart(result, resultModifier, compact, changed, 0);
         }
     }
     public static final void CentsScale(Integer cents, Modifier modifier, Composer composer, int changed) {
@@ -317,7 +317,7 @@ public abstract class TunerUtils {
             MeasurePolicy columnPolicy = Columns.a(Padding.h, Alignments.q, composer, 0);
             int compositeKey = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.locals();
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.instance;
             Modifier materialized = ComposeHelpers.K(composer, companion);
             NodeFactory factory = LayoutNodes.factory;
             composer.startNode();
@@ -352,9 +352,9 @@ public abstract class TunerUtils {
             Updater.init(composer, LayoutNodes.attach);
             Updater.set(LayoutNodes.modifier, composer, labelsMaterialized);
             CompositionLocal typography = LocalTypography.a;
-            Text.b("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
-            Text.b("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
-            Text.b("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
+            Text.show("\u221250\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
+            Text.show("0\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
+            Text.show("+50\u00a2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.get(typography)).labelSmall, composer, 6, 131070);
             // Two closes: the first ends the label row, the second ends the outer column.
             composer.end(true);
             composer.end(true);
@@ -364,7 +364,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 15, cents, resultModifier);
+            scope.block = new ScreenRestart(changed, 15, cents, resultModifier);
         }
     }
 
@@ -385,9 +385,9 @@ public abstract class TunerUtils {
             } else {
                 composer.start(-1753320534);
                 // Only the two known states render anything. For any other state, the method
-                // returns right after Errors.d() and the restart scope is never read.
+                // returns right after Errors.noBranch() and the restart scope is never read.
                 composer.end(false);
-                Errors.d();
+                Errors.noBranch();
                 return;
             }
         } else {
@@ -395,7 +395,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new ReadingRestart(state, onRequestPermission, compact, changed, 1);
+            scope.block = new ReadingRestart(state, onRequestPermission, compact, changed, 1);
         }
     }
 
@@ -448,10 +448,10 @@ public abstract class TunerUtils {
                 composer.start(1213379439);
             }
             composer.end(false);
-            // If neither the local nor the context walk finds an owner, Errors.s gets the message and
+            // If neither the local nor the context walk finds an owner, Errors.illegalState gets the message and
             // the method returns before anything is registered or the restart scope is set.
             if (registryOwner == null) {
-                Errors.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Errors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityResultRegistry registry = ((ComponentActivity) registryOwner).l;
@@ -498,7 +498,7 @@ public abstract class TunerUtils {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 16, viewModel, onTopBarAction);
+            scope.block = new ScreenRestart(changed, 16, viewModel, onTopBarAction);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class TunerUtils {
         if (((ModifierNode) node).e.attached) {
             ModifierNode self = (ModifierNode) node;
             if (!self.e.attached) {
-                InternalErrors.b("visitAncestors called on an unattached node");
+                InternalErrors.illegalState("visitAncestors called on an unattached node");
             }
             ModifierNode current = self.e.parent;
             LayoutNode layoutNode = NodeHelpers.F(node);
@@ -644,13 +644,13 @@ public abstract class TunerUtils {
 
     public static void checkFromToBounds(int fromIndex, int toIndex, int size) {
         // Range checks come first and throw IndexOutOfBoundsException. An inverted pair inside the
-        // range, such as (2, 1, 5), reaches Errors.t instead. Empty and full ranges like (0, 5, 5)
+        // range, such as (2, 1, 5), reaches Errors.illegalArgument instead. Empty and full ranges like (0, 5, 5)
         // pass.
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            Errors.t("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+            Errors.illegalArgument("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

@@ -169,8 +169,8 @@ public class TunerUtilsTest {
         assertEquals(5f, ((AnimationVector) copy.g).a, 0);
         assertNotSame(state.g, copy.g);
         assertEquals(List.of(3f, Long.MIN_VALUE), List.of(copy.value, copy.h));
-        assertTrue(node(TunerUtils.asDefaultModifier(EmptyModifier.a)).getClipToOutline());
-        assertFalse(node(EmptyModifier.a).getClipToOutline());
+        assertTrue(node(TunerUtils.asDefaultModifier(EmptyModifier.instance)).getClipToOutline());
+        assertFalse(node(EmptyModifier.instance).getClipToOutline());
         assertNotSame(TunerUtils.defaultUnitSize(), TunerUtils.defaultUnitSize());
     }
 }
